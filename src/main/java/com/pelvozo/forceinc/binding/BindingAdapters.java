@@ -1,0 +1,11 @@
+package com.pelvozo.forceinc.binding;
+
+import android.view.View;
+
+public class BindingAdapters {
+
+    public static void showHide(View view, boolean show) {
+        view.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+}

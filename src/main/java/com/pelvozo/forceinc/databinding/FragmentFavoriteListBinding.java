@@ -1,0 +1,101 @@
+package com.pelvozo.forceinc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.pelvozo.forceinc.R;
+
+public abstract class FragmentFavoriteListBinding extends ViewDataBinding {
+    @NonNull
+    public final AdView adView;
+    @NonNull
+    public final RecyclerView favoriteWallpaperView;
+    @NonNull
+    public final ImageView noDataImageView;
+    @NonNull
+    public final ConstraintLayout noItemConstraintLayout;
+    @NonNull
+    public final TextView noItemDescTextView;
+    @NonNull
+    public final TextView noItemTitleTextView;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final FloatingActionButton scrollFloatingButton;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+    @Bindable
+    protected boolean mLoadingMore;
+
+    protected FragmentFavoriteListBinding(Object _bindingComponent, View _root, int _localFieldCount, AdView adView,
+            RecyclerView favoriteWallpaperView, ImageView noDataImageView,
+            ConstraintLayout noItemConstraintLayout, TextView noItemDescTextView,
+            TextView noItemTitleTextView, ProgressBar progressBar,
+            FloatingActionButton scrollFloatingButton, SwipeRefreshLayout swipeRefresh) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adView = adView;
+        this.favoriteWallpaperView = favoriteWallpaperView;
+        this.noDataImageView = noDataImageView;
+        this.noItemConstraintLayout = noItemConstraintLayout;
+        this.noItemDescTextView = noItemDescTextView;
+        this.noItemTitleTextView = noItemTitleTextView;
+        this.progressBar = progressBar;
+        this.scrollFloatingButton = scrollFloatingButton;
+        this.swipeRefresh = swipeRefresh;
+    }
+
+    public abstract void setLoadingMore(boolean loadingMore);
+
+    public boolean getLoadingMore() {
+        return mLoadingMore;
+    }
+
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent) {
+        return inflate(inflater, root, attachToParent, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToParent, @Nullable Object component) {
+        return ViewDataBinding.<FragmentFavoriteListBinding>inflateInternal(inflater, R.layout.fragment_favorite_list, root, attachToParent, component);
+    }
+
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentFavoriteListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentFavoriteListBinding>inflateInternal(inflater, R.layout.fragment_favorite_list, null, false, component);
+    }
+
+    public static FragmentFavoriteListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentFavoriteListBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentFavoriteListBinding)bind(component, view, R.layout.fragment_favorite_list);
+    }
+}

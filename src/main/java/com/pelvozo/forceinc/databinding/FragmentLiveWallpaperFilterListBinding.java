@@ -1,0 +1,118 @@
+package com.pelvozo.forceinc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.ads.AdView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+import com.pelvozo.forceinc.R;
+
+public abstract class FragmentLiveWallpaperFilterListBinding extends ViewDataBinding {
+    @NonNull
+    public final AdView adView;
+    @NonNull
+    public final AppBarLayout appBarLayout;
+    @NonNull
+    public final ConstraintLayout buttonLayout;
+    @NonNull
+    public final RecyclerView latestWallpaperView;
+    @NonNull
+    public final ImageView noDataImageView;
+    @NonNull
+    public final ConstraintLayout noItemConstraintLayout;
+    @NonNull
+    public final TextView noItemDescTextView;
+    @NonNull
+    public final TextView noItemTitleTextView;
+    @NonNull
+    public final ProgressBar progressBar;
+    @NonNull
+    public final FloatingActionButton scrollFloatingButton;
+    @NonNull
+    public final Button sortButton;
+    @NonNull
+    public final SwipeRefreshLayout swipeRefresh;
+    @NonNull
+    public final Button tuneButton;
+    @Bindable
+    protected boolean mLoadingMore;
+
+    protected FragmentLiveWallpaperFilterListBinding(Object _bindingComponent, View _root,
+        int _localFieldCount, AdView adView, AppBarLayout appBarLayout,
+        ConstraintLayout buttonLayout, RecyclerView latestWallpaperView, ImageView noDataImageView,
+        ConstraintLayout noItemConstraintLayout, TextView noItemDescTextView,
+        TextView noItemTitleTextView, ProgressBar progressBar,
+        FloatingActionButton scrollFloatingButton, Button sortButton,
+        SwipeRefreshLayout swipeRefresh, Button tuneButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.adView = adView;
+        this.appBarLayout = appBarLayout;
+        this.buttonLayout = buttonLayout;
+        this.latestWallpaperView = latestWallpaperView;
+        this.noDataImageView = noDataImageView;
+        this.noItemConstraintLayout = noItemConstraintLayout;
+        this.noItemDescTextView = noItemDescTextView;
+        this.noItemTitleTextView = noItemTitleTextView;
+        this.progressBar = progressBar;
+        this.scrollFloatingButton = scrollFloatingButton;
+        this.sortButton = sortButton;
+        this.swipeRefresh = swipeRefresh;
+        this.tuneButton = tuneButton;
+    }
+
+    public abstract void setLoadingMore(boolean loadingMore);
+
+    public boolean getLoadingMore() {
+        return mLoadingMore;
+    }
+
+    @NonNull
+    public static FragmentLiveWallpaperFilterListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentLiveWallpaperFilterListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentLiveWallpaperFilterListBinding>inflateInternal(inflater, R.layout.fragment_live_wallpaper_filter_list, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static FragmentLiveWallpaperFilterListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static FragmentLiveWallpaperFilterListBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
+        return ViewDataBinding.<FragmentLiveWallpaperFilterListBinding>inflateInternal(inflater, R.layout.fragment_live_wallpaper_filter_list, null, false, component);
+    }
+
+    public static FragmentLiveWallpaperFilterListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentLiveWallpaperFilterListBinding bind(@NonNull View view,
+            @Nullable Object component) {
+        return (FragmentLiveWallpaperFilterListBinding)bind(component, view, R.layout.fragment_live_wallpaper_filter_list);
+    }
+}

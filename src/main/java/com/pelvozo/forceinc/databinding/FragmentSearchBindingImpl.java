@@ -1,0 +1,194 @@
+package com.pelvozo.forceinc.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelvozo.forceinc.R;
+import com.pelvozo.forceinc.binding.FragmentBindingAdapters;
+
+public class FragmentSearchBindingImpl extends FragmentSearchBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.constraintLayout, 22);
+        sViewsWithIds.put(R.id.typeConstraintLayout, 23);
+        sViewsWithIds.put(R.id.freeSwitch, 24);
+        sViewsWithIds.put(R.id.premiumSwitch, 25);
+        sViewsWithIds.put(R.id.pointRangeConstraintLayout, 26);
+        sViewsWithIds.put(R.id.dealOptionsConstraintLayout, 27);
+        sViewsWithIds.put(R.id.isRecommendSwitch, 28);
+        sViewsWithIds.put(R.id.isPortraitSwitch, 29);
+        sViewsWithIds.put(R.id.isLandscapeSwitch, 30);
+        sViewsWithIds.put(R.id.isGifSwitch, 31);
+        sViewsWithIds.put(R.id.isLiveWallpaperSwitch, 32);
+        sViewsWithIds.put(R.id.isSquareSwitch, 33);
+        sViewsWithIds.put(R.id.textView4, 34);
+        sViewsWithIds.put(R.id.colorTextView, 35);
+        sViewsWithIds.put(R.id.price_range_bar_container, 36);
+        sViewsWithIds.put(R.id.view11, 37);
+        sViewsWithIds.put(R.id.minRatingTextView, 38);
+        sViewsWithIds.put(R.id.toTextView, 39);
+        sViewsWithIds.put(R.id.maxRatingTextView, 40);
+    }
+
+    public FragmentSearchBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
+    }
+    private FragmentSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[21]
+            , (android.widget.TextView) bindings[35]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[27]
+            , (android.widget.Button) bindings[19]
+            , (android.widget.Button) bindings[5]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[24]
+            , (android.widget.Button) bindings[16]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[31]
+            , (android.widget.Button) bindings[15]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[30]
+            , (android.widget.Button) bindings[18]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[32]
+            , (android.widget.Button) bindings[14]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[29]
+            , (android.widget.Button) bindings[13]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[28]
+            , (android.widget.Button) bindings[17]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[33]
+            , (android.widget.TextView) bindings[40]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.TextView) bindings[38]
+            , (android.widget.EditText) bindings[9]
+            , (androidx.core.widget.NestedScrollView) bindings[0]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[26]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.Button) bindings[4]
+            , (androidx.appcompat.widget.SwitchCompat) bindings[25]
+            , (android.widget.LinearLayout) bindings[36]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[20]
+            , (android.widget.EditText) bindings[2]
+            , (android.widget.Button) bindings[7]
+            , (android.widget.Button) bindings[8]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[34]
+            , (android.widget.TextView) bindings[39]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[23]
+            , (android.view.View) bindings[37]
+            );
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.colorEditText.setTag(null);
+        this.filter.setTag(null);
+        this.freeButton.setTag(null);
+        this.isGifButton.setTag(null);
+        this.isLandscapeButton.setTag(null);
+        this.isLiveWallpaperButton.setTag(null);
+        this.isPortraitButton.setTag(null);
+        this.isRecommendButton.setTag(null);
+        this.isSquareButton.setTag(null);
+        this.maximumEditText.setTag(null);
+        this.minimumEditText.setTag(null);
+        this.nestedScrollView.setTag(null);
+        this.pointTextView.setTag(null);
+        this.premiumButton.setTag(null);
+        this.ratingRangeTextView.setTag(null);
+        this.setCategoryEditText.setTag(null);
+        this.setKeyWord.setTag(null);
+        this.setPointMaximum.setTag(null);
+        this.setPointMinimum.setTag(null);
+        this.textView32.setTag(null);
+        this.textView33.setTag(null);
+        this.textView35.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (7 == variableId) {
+            setLoadingMore((Boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setLoadingMore(boolean LoadingMore) {
+        this.mLoadingMore = LoadingMore;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.colorEditText, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.filter, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.freeButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isGifButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isLandscapeButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isLiveWallpaperButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isPortraitButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isRecommendButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.isSquareButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.maximumEditText, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.minimumEditText, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.pointTextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.premiumButton, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.ratingRangeTextView, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setCategoryEditText, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setKeyWord, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setPointMaximum, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.setPointMinimum, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.textView32, "bold");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.textView33, "normal");
+            this.mBindingComponent.getFragmentBindingAdapters().setFont(this.textView35, "normal");
+        }
+    }
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

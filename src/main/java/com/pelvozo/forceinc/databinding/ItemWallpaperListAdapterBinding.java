@@ -1,0 +1,130 @@
+package com.pelvozo.forceinc.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.like.LikeButton;
+import com.pelvozo.forceinc.R;
+import com.pelvozo.forceinc.viewobject.Wallpaper;
+
+public abstract class ItemWallpaperListAdapterBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView count1TextView;
+
+  @NonNull
+  public final ImageView gifImageView;
+
+  @NonNull
+  public final LikeButton heartButton;
+
+  @NonNull
+  public final ImageView imageView3;
+
+  @NonNull
+  public final ImageView latestCategoryImageView;
+
+  @NonNull
+  public final ImageView premiumImageView;
+
+  @NonNull
+  public final TextView premiumPriceTextView;
+
+  @NonNull
+  public final TextView premiumTextView;
+
+  @NonNull
+  public final TextView touchCountTextView;
+
+  @NonNull
+  public final View view8;
+
+  @Bindable
+  protected Wallpaper mAllWallpapers;
+
+  protected ItemWallpaperListAdapterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView count1TextView, ImageView gifImageView,
+      LikeButton heartButton, ImageView imageView3, ImageView latestCategoryImageView,
+      ImageView premiumImageView, TextView premiumPriceTextView, TextView premiumTextView,
+      TextView touchCountTextView, View view8) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.count1TextView = count1TextView;
+    this.gifImageView = gifImageView;
+    this.heartButton = heartButton;
+    this.imageView3 = imageView3;
+    this.latestCategoryImageView = latestCategoryImageView;
+    this.premiumImageView = premiumImageView;
+    this.premiumPriceTextView = premiumPriceTextView;
+    this.premiumTextView = premiumTextView;
+    this.touchCountTextView = touchCountTextView;
+    this.view8 = view8;
+  }
+
+  public abstract void setAllWallpapers(@Nullable Wallpaper allWallpapers);
+
+  @Nullable
+  public Wallpaper getAllWallpapers() {
+    return mAllWallpapers;
+  }
+
+  @NonNull
+  public static ItemWallpaperListAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing linking error to Activities or
+   * Fragments that do not use Data Binding. It is serving as a proxy method to
+   * the real inflate method that is using DatabindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWallpaperListAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemWallpaperListAdapterBinding>inflateInternal(inflater, R.layout.item_wallpaper_list_adapter, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemWallpaperListAdapterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing linking error to Activities or
+   * Fragments that do not use Data Binding. It is serving as a proxy method to
+   * the real inflate method that is using DatabindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ItemWallpaperListAdapterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ItemWallpaperListAdapterBinding>inflateInternal(inflater, R.layout.item_wallpaper_list_adapter, null, false, component);
+  }
+
+  public static ItemWallpaperListAdapterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing linking error to Activities or
+   * Fragments that do not use Data Binding. It is serving as a proxy method to
+   * the real bind method that is using DatabindingComponent.
+   */
+  @Deprecated
+  public static ItemWallpaperListAdapterBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ItemWallpaperListAdapterBinding)bind(component, view, R.layout.item_wallpaper_list_adapter);
+  }
+}

@@ -1,0 +1,26 @@
+package com.pelvozo.forceinc.repository.color;
+
+import com.pelvozo.forceinc.repository.common.PSRepository_MembersInjector;
+import com.pelvozo.forceinc.utils.Connectivity;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ColorRepository_MembersInjector implements MembersInjector<ColorRepository> {
+  private final Provider<Connectivity> connectivityProvider;
+
+  public ColorRepository_MembersInjector(Provider<Connectivity> connectivityProvider) {
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  public static MembersInjector<ColorRepository> create(
+      Provider<Connectivity> connectivityProvider) {
+    return new ColorRepository_MembersInjector(connectivityProvider);
+  }
+
+  @Override
+  public void injectMembers(ColorRepository instance) {
+    PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+  }
+}

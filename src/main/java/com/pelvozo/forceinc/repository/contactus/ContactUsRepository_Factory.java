@@ -1,0 +1,60 @@
+package com.pelvozo.forceinc.repository.contactus;
+
+import com.pelvozo.forceinc.AppExecutors;
+import com.pelvozo.forceinc.api.PSApiService;
+import com.pelvozo.forceinc.db.PSCoreDb;
+import com.pelvozo.forceinc.repository.common.PSRepository_MembersInjector;
+import com.pelvozo.forceinc.utils.Connectivity;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ContactUsRepository_Factory implements Factory<ContactUsRepository> {
+  private final Provider<PSApiService> psApiServiceProvider;
+
+  private final Provider<AppExecutors> appExecutorsProvider;
+
+  private final Provider<PSCoreDb> dbProvider;
+
+  private final Provider<Connectivity> connectivityProvider;
+
+  public ContactUsRepository_Factory(
+      Provider<PSApiService> psApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider,
+      Provider<PSCoreDb> dbProvider,
+      Provider<Connectivity> connectivityProvider) {
+    this.psApiServiceProvider = psApiServiceProvider;
+    this.appExecutorsProvider = appExecutorsProvider;
+    this.dbProvider = dbProvider;
+    this.connectivityProvider = connectivityProvider;
+  }
+
+  @Override
+  public ContactUsRepository get() {
+    return provideInstance(psApiServiceProvider, appExecutorsProvider, dbProvider, connectivityProvider);
+  }
+
+  public static ContactUsRepository provideInstance(Provider<PSApiService> psApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
+      Provider<Connectivity> connectivityProvider) {
+    ContactUsRepository instance = new ContactUsRepository(psApiServiceProvider.get(), appExecutorsProvider.get(), dbProvider.get());
+    PSRepository_MembersInjector.injectConnectivity(instance, connectivityProvider.get());
+    return instance;
+  }
+
+  public static ContactUsRepository_Factory create(Provider<PSApiService> psApiServiceProvider,
+      Provider<AppExecutors> appExecutorsProvider, Provider<PSCoreDb> dbProvider,
+      Provider<Connectivity> connectivityProvider) {
+    return new ContactUsRepository_Factory(psApiServiceProvider, appExecutorsProvider, dbProvider, connectivityProvider);
+  }
+
+  public static ContactUsRepository newContactUsRepository(PSApiService psApiService,
+      AppExecutors appExecutors, PSCoreDb db) {
+    return new ContactUsRepository(psApiService, appExecutors, db);
+  }
+}

@@ -1,0 +1,47 @@
+package com.pelvozo.forceinc.ui.upload.upload;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.pelvozo.forceinc.ui.common.NavigationController;
+import com.pelvozo.forceinc.ui.common.PSAppCompactActivity_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class UploadWallpaperActivity_MembersInjector implements MembersInjector<UploadWallpaperActivity> {
+	private final Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider;
+
+	private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+	private final Provider<NavigationController> navigationControllerProvider;
+
+	public UploadWallpaperActivity_MembersInjector(
+			Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+			Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+			Provider<NavigationController> navigationControllerProvider) {
+		this.dispatchingAndroidInjectorProvider = dispatchingAndroidInjectorProvider;
+		this.viewModelFactoryProvider = viewModelFactoryProvider;
+		this.navigationControllerProvider = navigationControllerProvider;
+	}
+
+	public static MembersInjector<UploadWallpaperActivity> create(
+			Provider<DispatchingAndroidInjector<Fragment>> dispatchingAndroidInjectorProvider,
+			Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+			Provider<NavigationController> navigationControllerProvider) {
+		return new UploadWallpaperActivity_MembersInjector(
+				dispatchingAndroidInjectorProvider, viewModelFactoryProvider, navigationControllerProvider);
+	}
+
+	@Override
+	public void injectMembers(UploadWallpaperActivity instance) {
+		PSAppCompactActivity_MembersInjector.injectDispatchingAndroidInjector(
+				instance, dispatchingAndroidInjectorProvider.get());
+		PSAppCompactActivity_MembersInjector.injectViewModelFactory(
+				instance, viewModelFactoryProvider.get());
+		PSAppCompactActivity_MembersInjector.injectNavigationController(
+				instance, navigationControllerProvider.get());
+	}
+}
