@@ -1,0 +1,15 @@
+package com.pelvozo.forceinc;
+
+/**
+ * App settings.
+ */
+public class Config {
+
+    /** Base url of the wallpaper backend: this machine, unless the system property "api.url" names another. */
+    public static final String APP_API_URL = System.getProperty("api.url", "http://127.0.0.1:8080/");
+
+    public static final String API_KEY = "YOUR_API_KEY";
+
+    /** Glide's memory and disk cache size, in MB. */
+    public static final int IMAGE_CACHE_LIMIT = 250;
+}

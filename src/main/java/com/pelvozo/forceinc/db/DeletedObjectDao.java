@@ -1,0 +1,4 @@
+package com.pelvozo.forceinc.db;
+
+public interface DeletedObjectDao {
+}

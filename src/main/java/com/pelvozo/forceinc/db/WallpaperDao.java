@@ -1,0 +1,6 @@
+package com.pelvozo.forceinc.db;
+
+public interface WallpaperDao {
+
+    void deleteById(String id);
+}

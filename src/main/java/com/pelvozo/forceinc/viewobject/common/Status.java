@@ -1,0 +1,7 @@
+package com.pelvozo.forceinc.viewobject.common;
+
+public enum Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

@@ -1,0 +1,303 @@
+// Stand-in for the app's own REST backend (not available): a small in-memory HTTP server that
+// answers the endpoints of com.pelvozo.forceinc.api.PSApiService the way the real backend does,
+// seeded from stubs/data/seed.json. For tests and local runs only; binds to 127.0.0.1.
+//
+// Paths look like  <route prefix>/api_key/<KEY>[/<name>/<value>...]  e.g.
+//   POST rest/appinfo/get_delete_history/api_key/YOUR_API_KEY   (form: start_date, end_date)
+//   POST rest/contacts/add/api_key/YOUR_API_KEY                 (form: name, email, message, phone)
+// To add an endpoint, add one line to the route table (routes) and a handler method taking a Request.
+// Run: java -cp <classes>:gson-2.8.5.jar standin.StandInServer [port]   (from the project root)
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.annotations.SerializedName;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class StandInServer {
+
+    public static final Path DEFAULT_SEED = Paths.get("stubs/data/seed.json");
+    static final DateTimeFormatter DATE =
+            DateTimeFormatter.ofPattern("uuuu-MM-dd HH:mm:ss").withResolverStyle(ResolverStyle.STRICT);
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+
+    // ---- JSON shapes used by the endpoints (field names as the app's Gson models expect) ----
+
+    public static class AppVersion {
+        @SerializedName("version_no") public String versionNo;
+        @SerializedName("version_force_update") public String versionForceUpdate;
+        @SerializedName("version_title") public String versionTitle;
+        @SerializedName("version_message") public String versionMessage;
+        @SerializedName("version_need_clear_data") public String versionNeedClearData;
+    }
+
+    public static class DeletedObject {
+        @SerializedName("id") public String id;
+        @SerializedName("type_id") public String typeId;
+        @SerializedName("type_name") public String typeName;
+        @SerializedName("deleted_date") public String deletedDate;
+
+        public DeletedObject() {}
+
+        public DeletedObject(String id, String typeId, String typeName, String deletedDate) {
+            this.id = id; this.typeId = typeId; this.typeName = typeName; this.deletedDate = deletedDate;
+        }
+    }
+
+    public static class ContactMessage {
+        @SerializedName("name") public String name;
+        @SerializedName("email") public String email;
+        @SerializedName("message") public String message;
+        @SerializedName("phone") public String phone;
+        @SerializedName("added_date") public String addedDate;
+    }
+
+    static class AppInfo {
+        @SerializedName("version") AppVersion version;
+        @SerializedName("delete_history") List<DeletedObject> deleteHistory;
+    }
+
+    static class Status {
+        @SerializedName("status") final String status;
+        @SerializedName("message") final String message;
+
+        Status(String status, String message) { this.status = status; this.message = message; }
+    }
+
+    /**
+     * Everything the server knows, in memory. Handlers run while holding this object's monitor,
+     * so a test that changes it while the server runs should do so in {@code synchronized (state)}.
+     */
+    public static class State {
+        @SerializedName("api_key") public String apiKey;
+        @SerializedName("version") public AppVersion version;
+        @SerializedName("deleted") public List<DeletedObject> deleted = new ArrayList<>();
+        public List<ContactMessage> contacts = new ArrayList<>();
+        // Not served yet; kept raw for endpoints still to come.
+        @SerializedName("about_us") public JsonObject aboutUs;
+        @SerializedName("categories") public JsonArray categories;
+        @SerializedName("colors") public JsonArray colors;
+        @SerializedName("wallpapers") public JsonArray wallpapers;
+
+        public static State load(Path seedFile) throws IOException {
+            try (Reader in = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
+                State s = GSON.fromJson(in, State.class);
+                if (s == null || s.apiKey == null) throw new IOException("no api_key in " + seedFile);
+                if (s.deleted == null) s.deleted = new ArrayList<>();
+                if (s.contacts == null) s.contacts = new ArrayList<>();
+                return s;
+            }
+        }
+    }
+
+    // ---- routing ----
+
+    /** A request that passed routing and the API key check. */
+    public static class Request {
+        public final Map<String, String> path;  // name/value pairs after the route prefix, e.g. api_key
+        public final Map<String, String> form;  // decoded application/x-www-form-urlencoded body
+
+        Request(Map<String, String> path, Map<String, String> form) { this.path = path; this.form = form; }
+    }
+
+    interface Handler {
+        Object handle(Request req) throws ApiError;  // the returned object is sent as JSON with 200
+    }
+
+    static class ApiError extends Exception {
+        private static final long serialVersionUID = 1L;
+        final int status;
+
+        ApiError(int status, String message) { super(message); this.status = status; }
+    }
+
+    private final Map<String, Handler> routes = new LinkedHashMap<>();
+    {
+        routes.put("rest/appinfo/get_delete_history", this::deleteHistory);
+        routes.put("rest/contacts/add", this::addContact);
+    }
+
+    public final State state;
+    private final HttpServer server;
+    private final ExecutorService executor;
+
+    private StandInServer(State state, int port) throws IOException {
+        this.state = state;
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        executor = Executors.newFixedThreadPool(4, r -> {
+            Thread t = new Thread(r, "standin-http");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::exchange);
+        server.start();
+    }
+
+    /** Starts on 127.0.0.1:port (0 = any free port), seeded from stubs/data/seed.json. */
+    public static StandInServer start(int port) throws IOException {
+        return start(port, DEFAULT_SEED);
+    }
+
+    public static StandInServer start(int port, Path seedFile) throws IOException {
+        return new StandInServer(State.load(seedFile), port);
+    }
+
+    public int port() { return server.getAddress().getPort(); }
+
+    public String baseUrl() { return "http://127.0.0.1:" + port() + "/"; }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public static void main(String[] args) throws IOException {
+        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println(s.baseUrl());  // the HTTP dispatcher thread keeps the JVM running
+    }
+
+    private void exchange(HttpExchange ex) throws IOException {
+        int status = 200;
+        Object body;
+        try {
+            body = dispatch(ex);
+        } catch (ApiError e) {
+            status = e.status;
+            body = new Status("error", e.getMessage());
+        } catch (RuntimeException e) {
+            status = 500;
+            body = new Status("error", "Internal error: " + e);
+        }
+        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        if (status == 405) ex.getResponseHeaders().set("Allow", "POST");
+        boolean head = "HEAD".equals(ex.getRequestMethod());
+        ex.sendResponseHeaders(status, head ? -1 : bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            if (!head) out.write(bytes);
+        }
+    }
+
+    private Object dispatch(HttpExchange ex) throws ApiError, IOException {
+        String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+        String prefix = null;
+        for (String p : routes.keySet()) {
+            if ((path.equals(p) || path.startsWith(p + "/")) && (prefix == null || p.length() > prefix.length())) {
+                prefix = p;
+            }
+        }
+        Map<String, String> params = prefix == null ? null : pathParams(path.substring(prefix.length()));
+        if (params == null) throw new ApiError(404, "Not found: /" + path);
+        if (!"POST".equals(ex.getRequestMethod())) {
+            throw new ApiError(405, "Method " + ex.getRequestMethod() + " not allowed, use POST");
+        }
+        Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        Handler handler = routes.get(prefix);
+        synchronized (state) {
+            if (!state.apiKey.equals(params.get("api_key"))) throw new ApiError(403, "Invalid API key");
+            return handler.handle(new Request(params, form));
+        }
+    }
+
+    /** "/api_key/K/limit/10" → {api_key=K, limit=10}; null if the segments do not pair up. */
+    static Map<String, String> pathParams(String rest) {
+        Map<String, String> params = new HashMap<>();
+        if (rest.isEmpty()) return params;
+        String[] seg = rest.substring(1).split("/", -1);
+        if (seg.length % 2 != 0) return null;
+        for (int i = 0; i < seg.length; i += 2) params.put(decode(seg[i]), decode(seg[i + 1]));
+        return params;
+    }
+
+    static Map<String, String> parseForm(String body) {
+        Map<String, String> form = new HashMap<>();
+        for (String pair : body.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            form.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
+        }
+        return form;
+    }
+
+    private static String decode(String s) {
+        try {
+            return URLDecoder.decode(s, StandardCharsets.UTF_8);
+        } catch (IllegalArgumentException e) {  // malformed %-escape: keep it as it came
+            return s;
+        }
+    }
+
+    // ---- handlers (called with the state's monitor held) ----
+
+    /** Deleted objects with start_date <= deleted_date <= end_date; an empty date leaves that side open. */
+    private Object deleteHistory(Request req) throws ApiError {
+        LocalDateTime from = date(req.form, "start_date");
+        LocalDateTime to = date(req.form, "end_date");
+        AppInfo info = new AppInfo();
+        info.version = state.version;
+        info.deleteHistory = new ArrayList<>();
+        for (DeletedObject d : state.deleted) {
+            LocalDateTime when;
+            try {
+                when = LocalDateTime.parse(d.deletedDate, DATE);
+            } catch (DateTimeParseException | NullPointerException e) {
+                continue;  // a broken entry in the state is never "in range"
+            }
+            if ((from == null || !when.isBefore(from)) && (to == null || !when.isAfter(to))) {
+                info.deleteHistory.add(d);
+            }
+        }
+        return info;
+    }
+
+    private Object addContact(Request req) throws ApiError {
+        List<String> missing = new ArrayList<>();
+        for (String field : new String[] {"name", "email", "message"}) {
+            if (req.form.getOrDefault(field, "").isBlank()) missing.add(field);
+        }
+        if (!missing.isEmpty()) throw new ApiError(400, "Missing required field(s): " + String.join(", ", missing));
+        ContactMessage m = new ContactMessage();
+        m.name = req.form.get("name");
+        m.email = req.form.get("email");
+        m.message = req.form.get("message");
+        m.phone = req.form.getOrDefault("phone", "");
+        m.addedDate = LocalDateTime.now().withNano(0).format(DATE);
+        state.contacts.add(m);
+        return new Status("success", "Thank you for contacting us, " + m.name + ".");
+    }
+
+    private static LocalDateTime date(Map<String, String> form, String field) throws ApiError {
+        String value = form.getOrDefault(field, "").trim();
+        if (value.isEmpty()) return null;
+        try {
+            return LocalDateTime.parse(value, DATE);
+        } catch (DateTimeParseException e) {
+            throw new ApiError(400, "Invalid " + field + " '" + value + "', expected yyyy-MM-dd HH:mm:ss");
+        }
+    }
+}
