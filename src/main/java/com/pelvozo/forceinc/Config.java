@@ -6,7 +6,13 @@ package com.pelvozo.forceinc;
 public class Config {
 
     /** Base url of the wallpaper backend: this machine, unless the system property "api.url" names another. */
-    public static final String APP_API_URL = System.getProperty("api.url", "http://127.0.0.1:8080/");
+    public static final String APP_API_URL = System.getProperty("api.url", "http://127.0.0.1:8765/");
+
+    /** Where the backend serves uploaded images. */
+    public static final String APP_IMAGES_URL = APP_API_URL + "uploads/";
+
+    /** This build's version, compared with the version the server reports at start. */
+    public static final String APP_VERSION = "1.0";
 
     public static final String API_KEY = "YOUR_API_KEY";
 

@@ -1,11 +1,17 @@
 package com.pelvozo.forceinc.utils;
 
 /**
- * Keys of the values kept in the shared preferences.
+ * Keys of the values kept in the shared preferences and passed in intents.
  */
 public class Constants {
 
     public static final String LANGUAGE_CODE = "Language";
 
     public static final String LANGUAGE_COUNTRY_CODE = "Language_Country_Code";
+
+    public static final String APPINFO_PREF_LAST_SYNC_DATE = "APPINFO_PREF_LAST_SYNC_DATE";
+
+    public static final String APPINFO_FORCE_UPDATE_TITLE = "APPINFO_FORCE_UPDATE_TITLE";
+
+    public static final String APPINFO_FORCE_UPDATE_MSG = "APPINFO_FORCE_UPDATE_MSG";
 }

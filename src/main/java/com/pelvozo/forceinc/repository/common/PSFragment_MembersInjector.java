@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvozo.forceinc.ui.common.NavigationController;
+import com.pelvozo.forceinc.ui.common.PSFragment;
 import com.pelvozo.forceinc.utils.Connectivity;
 
 import dagger.MembersInjector;

@@ -1,0 +1,12 @@
+package com.pelvozo.forceinc.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class ItemColorSelectionAdapterBinding extends ViewDataBinding {
+  protected ItemColorSelectionAdapterBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

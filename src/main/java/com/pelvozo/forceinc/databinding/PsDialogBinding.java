@@ -1,0 +1,11 @@
+package com.pelvozo.forceinc.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+public abstract class PsDialogBinding extends ViewDataBinding {
+  protected PsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}

@@ -1,0 +1,13 @@
+package com.pelvozo.forceinc.di;
+
+import com.pelvozo.forceinc.ui.privacy.PrivacyFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class MainModule_ContributePrivacyFragment {
+  private MainModule_ContributePrivacyFragment() {}
+
+  public interface PrivacyFragmentSubcomponent extends AndroidInjector<PrivacyFragment> {
+    abstract class Builder extends AndroidInjector.Builder<PrivacyFragment> {}
+  }
+}

@@ -1,0 +1,13 @@
+package com.pelvozo.forceinc.di;
+
+import com.pelvozo.forceinc.ui.user.UserLoginFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class MainModule_ContributeUserLoginFragment {
+  private MainModule_ContributeUserLoginFragment() {}
+
+  public interface UserLoginFragmentSubcomponent extends AndroidInjector<UserLoginFragment> {
+    abstract class Builder extends AndroidInjector.Builder<UserLoginFragment> {}
+  }
+}

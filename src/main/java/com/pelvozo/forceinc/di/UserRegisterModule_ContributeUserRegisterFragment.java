@@ -1,0 +1,13 @@
+package com.pelvozo.forceinc.di;
+
+import com.pelvozo.forceinc.ui.user.UserRegisterFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class UserRegisterModule_ContributeUserRegisterFragment {
+  private UserRegisterModule_ContributeUserRegisterFragment() {}
+
+  public interface UserRegisterFragmentSubcomponent extends AndroidInjector<UserRegisterFragment> {
+    abstract class Builder extends AndroidInjector.Builder<UserRegisterFragment> {}
+  }
+}

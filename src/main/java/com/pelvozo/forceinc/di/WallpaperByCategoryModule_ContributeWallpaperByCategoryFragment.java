@@ -1,0 +1,13 @@
+package com.pelvozo.forceinc.di;
+
+import com.pelvozo.forceinc.ui.category.list.CategoryListFragment;
+
+import dagger.android.AndroidInjector;
+
+public abstract class WallpaperByCategoryModule_ContributeWallpaperByCategoryFragment {
+  private WallpaperByCategoryModule_ContributeWallpaperByCategoryFragment() {}
+
+  public interface CategoryListFragmentSubcomponent extends AndroidInjector<CategoryListFragment> {
+    abstract class Builder extends AndroidInjector.Builder<CategoryListFragment> {}
+  }
+}

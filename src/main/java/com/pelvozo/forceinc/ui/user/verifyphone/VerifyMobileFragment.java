@@ -1,0 +1,20 @@
+package com.pelvozo.forceinc.ui.user.verifyphone;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
+
+import com.pelvozo.forceinc.R;
+import com.pelvozo.forceinc.ui.common.PSFragment;
+
+public class VerifyMobileFragment extends PSFragment {
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_verify_mobile, container, false, dataBindingComponent).getRoot();
+    }
+}

@@ -1,0 +1,34 @@
+package com.pelvozo.forceinc.viewmodel.wallpaper.touchcount;
+
+import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class TouchCountViewModel_Factory implements Factory<TouchCountViewModel> {
+  private final Provider<WallpaperRepository> repositoryProvider;
+
+  public TouchCountViewModel_Factory(Provider<WallpaperRepository> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public TouchCountViewModel get() {
+    return provideInstance(repositoryProvider);
+  }
+
+  public static TouchCountViewModel provideInstance(
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel(repositoryProvider.get());
+  }
+
+  public static TouchCountViewModel_Factory create(
+      Provider<WallpaperRepository> repositoryProvider) {
+    return new TouchCountViewModel_Factory(repositoryProvider);
+  }
+
+  public static TouchCountViewModel newTouchCountViewModel(WallpaperRepository repository) {
+    return new TouchCountViewModel(repository);
+  }
+}

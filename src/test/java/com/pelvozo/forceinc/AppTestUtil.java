@@ -1,0 +1,45 @@
+package com.pelvozo.forceinc;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.IOException;
+import java.net.URI;
+
+import standin.StandInServer;
+
+/** Starts the stand-in server where Config points, and follows the app from screen to screen. */
+public final class AppTestUtil {
+
+    public static StandInServer startServer() throws IOException {
+        return StandInServer.start(URI.create(Config.APP_API_URL).getPort());
+    }
+
+    /** Waits for the activity the app starts next, and opens it as Android would. */
+    public static AppCompatActivity followNextActivity() throws Exception {
+        Intent next = null;
+        for (int i = 0; i < 500 && next == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        if (next == null) throw new AssertionError("no activity started within 5 s");
+        @SuppressWarnings("unchecked")
+        Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+        return (AppCompatActivity) Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    public static Fragment shownFragment(AppCompatActivity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);
+    }
+}
