@@ -97,6 +97,7 @@ public class StandInServer {
         @SerializedName("version") public AppVersion version;
         @SerializedName("deleted") public List<DeletedObject> deleted = new ArrayList<>();
         public List<ContactMessage> contacts = new ArrayList<>();
+        public transient Map<String, byte[]> files = new HashMap<>();  // uploaded files by stored name
         // Not served yet; kept raw for endpoints still to come.
         @SerializedName("about_us") public JsonObject aboutUs;
         @SerializedName("categories") public JsonArray categories;
@@ -109,6 +110,7 @@ public class StandInServer {
                 if (s == null || s.apiKey == null) throw new IOException("no api_key in " + seedFile);
                 if (s.deleted == null) s.deleted = new ArrayList<>();
                 if (s.contacts == null) s.contacts = new ArrayList<>();
+                s.files = new HashMap<>();
                 return s;
             }
         }
@@ -119,7 +121,8 @@ public class StandInServer {
     /** A request that passed routing and the API key check. */
     public static class Request {
         public final Map<String, String> path;  // name/value pairs after the route prefix, e.g. api_key
-        public final Map<String, String> form;  // decoded application/x-www-form-urlencoded body
+        public final Map<String, String> form;  // decoded form fields (urlencoded or multipart body)
+        public final Map<String, byte[]> files = new HashMap<>();  // multipart file parts: "<field>" and "<field>.name"
 
         Request(Map<String, String> path, Map<String, String> form) { this.path = path; this.form = form; }
     }
@@ -139,6 +142,7 @@ public class StandInServer {
     {
         routes.put("rest/appinfo/get_delete_history", this::deleteHistory);
         routes.put("rest/contacts/add", this::addContact);
+        routes.put("rest/images/upload", this::uploadWallpaper);
     }
 
     public final State state;
@@ -177,7 +181,7 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws IOException {
-        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
         System.out.println(s.baseUrl());  // the HTTP dispatcher thread keeps the JVM running
     }
 
@@ -216,11 +220,19 @@ public class StandInServer {
         if (!"POST".equals(ex.getRequestMethod())) {
             throw new ApiError(405, "Method " + ex.getRequestMethod() + " not allowed, use POST");
         }
-        Map<String, String> form = parseForm(new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+        byte[] body = ex.getRequestBody().readAllBytes();
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        Request request;
+        if (type != null && type.startsWith("multipart/form-data")) {
+            request = new Request(params, new HashMap<>());
+            parseMultipart(body, type.substring(type.indexOf("boundary=") + 9), request);
+        } else {
+            request = new Request(params, parseForm(new String(body, StandardCharsets.UTF_8)));
+        }
         Handler handler = routes.get(prefix);
         synchronized (state) {
             if (!state.apiKey.equals(params.get("api_key"))) throw new ApiError(403, "Invalid API key");
-            return handler.handle(new Request(params, form));
+            return handler.handle(request);
         }
     }
 
@@ -242,6 +254,26 @@ public class StandInServer {
             form.put(decode(eq < 0 ? pair : pair.substring(0, eq)), eq < 0 ? "" : decode(pair.substring(eq + 1)));
         }
         return form;
+    }
+
+    /** multipart/form-data: text parts into req.form, file parts (with a filename) into req.files. */
+    static void parseMultipart(byte[] body, String boundary, Request req) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);  // one char per byte
+        for (String part : all.split("--" + java.util.regex.Pattern.quote(boundary.replace("\"", "")))) {
+            int headerEnd = part.indexOf("\r\n\r\n");
+            if (headerEnd < 0) continue;
+            String headers = part.substring(0, headerEnd);
+            String content = part.substring(headerEnd + 4, Math.max(headerEnd + 4, part.length() - 2));
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+            if (!name.find()) continue;
+            if (file.find()) {
+                req.files.put(name.group(1), content.getBytes(StandardCharsets.ISO_8859_1));
+                req.files.put(name.group(1) + ".name", file.group(1).getBytes(StandardCharsets.UTF_8));
+            } else {
+                req.form.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            }
+        }
     }
 
     private static String decode(String s) {
@@ -289,6 +321,39 @@ public class StandInServer {
         m.addedDate = LocalDateTime.now().withNano(0).format(DATE);
         state.contacts.add(m);
         return new Status("success", "Thank you for contacting us, " + m.name + ".");
+    }
+
+    /** A user's new wallpaper: needs user_id, wallpaper_name and the image file; answers the stored wallpaper. */
+    private Object uploadWallpaper(Request req) throws ApiError {
+        byte[] image = req.files.get("file");
+        if (req.form.getOrDefault("user_id", "").isBlank()) throw new ApiError(400, "Login is required");
+        if (req.form.getOrDefault("wallpaper_name", "").isBlank()) throw new ApiError(400, "Wallpaper name is required");
+        if (image == null || image.length == 0) throw new ApiError(400, "An image file is required");
+        String id = "wp" + (state.wallpapers.size() + 100);
+        String path = id + "_" + new String(req.files.get("file.name"), StandardCharsets.UTF_8);
+        state.files.put(path, image);
+        JsonObject wallpaper = new JsonObject();
+        wallpaper.addProperty("wallpaper_id", id);
+        for (String field : new String[] {"wallpaper_name", "cat_id", "color_id", "types", "is_portrait", "is_landscape", "is_square",
+                "is_gif", "is_wallpaper", "is_video_wallpaper", "credit", "wallpaper_search_tags"}) {
+            wallpaper.addProperty(field, req.form.getOrDefault(field, ""));
+        }
+        String point = req.form.getOrDefault("point", "").trim();
+        try {
+            wallpaper.addProperty("point", point.isEmpty() ? 0 : Integer.parseInt(point));
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "Point must be a number");
+        }
+        wallpaper.addProperty("added_user_id", req.form.get("user_id"));
+        wallpaper.addProperty("added_date", LocalDateTime.now().withNano(0).format(DATE));
+        JsonObject photo = new JsonObject();
+        photo.addProperty("img_id", id + "_img");
+        photo.addProperty("img_path", path);
+        photo.addProperty("image_path_thumb", path);
+        photo.addProperty("size", String.valueOf(image.length));
+        wallpaper.add("default_photo", photo);
+        state.wallpapers.add(wallpaper);
+        return wallpaper;
     }
 
     private static LocalDateTime date(Map<String, String> form, String field) throws ApiError {

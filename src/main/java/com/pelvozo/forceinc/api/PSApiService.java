@@ -2,11 +2,20 @@ package com.pelvozo.forceinc.api;
 
 import com.pelvozo.forceinc.viewobject.ApiStatus;
 import com.pelvozo.forceinc.viewobject.PSAppInfo;
+import com.pelvozo.forceinc.viewobject.Wallpaper;
+
+import java.util.Map;
+
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
 import retrofit2.http.Path;
 
 /**
@@ -35,6 +44,17 @@ public interface PSApiService {
             @Field("email") String contactEmail,
             @Field("message") String contactDesc,
             @Field("phone") String contactPhone);
+
+    //endregion
+
+    //region Upload Wallpaper
+
+    @Multipart
+    @POST("rest/images/upload/api_key/{API_KEY}")
+    Call<Wallpaper> uploadWallpaper(
+            @Path("API_KEY") String apiKey,
+            @Part MultipartBody.Part file,
+            @PartMap Map<String, RequestBody> fields);
 
     //endregion
 }

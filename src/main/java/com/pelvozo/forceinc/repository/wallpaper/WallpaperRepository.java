@@ -1,12 +1,28 @@
 package com.pelvozo.forceinc.repository.wallpaper;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import com.pelvozo.forceinc.AppExecutors;
+import com.pelvozo.forceinc.Config;
+import com.pelvozo.forceinc.api.ApiResponse;
 import com.pelvozo.forceinc.api.PSApiService;
-import com.pelvozo.forceinc.db.WallpaperDao;
 import com.pelvozo.forceinc.db.PSCoreDb;
+import com.pelvozo.forceinc.db.WallpaperDao;
 import com.pelvozo.forceinc.repository.common.PSRepository;
+import com.pelvozo.forceinc.viewobject.Wallpaper;
+import com.pelvozo.forceinc.viewobject.common.Resource;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.inject.Inject;
+
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import retrofit2.Response;
 
 /**
  * Repository for wallpapers.
@@ -16,5 +32,51 @@ public class WallpaperRepository extends PSRepository {
     @Inject
     WallpaperRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, WallpaperDao wallpaperDao) {
         super(psApiService, appExecutors, db);
+    }
+
+    /**
+     * Uploads the image at filePath as a new wallpaper of the user.
+     *
+     * @return LiveData of the upload's status
+     */
+    public LiveData<Resource<Boolean>> uploadWallpaper(String filePath, String userId, String wallpaperName, String catId, String colorId,
+                                                       String types, String isPortrait, String isLandscape, String isSquare, String isGif,
+                                                       String isWallpaper, String isVideoWallpaper, String point, String credit, String searchTags) {
+        MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
+        appExecutors.networkIO().execute(new _$$Lambda$WallpaperRepository$GTY8uIPbMsVQ4HYHT_uOwN5MQDw(this, filePath, userId,
+                wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif, isWallpaper, isVideoWallpaper, point,
+                credit, searchTags, statusLiveData));
+        return statusLiveData;
+    }
+
+    /** The background part of uploadWallpaper, run by its desugared lambda class. */
+    void _lambda$uploadWallpaper$29$WallpaperRepository(String filePath, String userId, String wallpaperName, String catId, String colorId,
+                                                       String types, String isPortrait, String isLandscape, String isSquare, String isGif,
+                                                       String isWallpaper, String isVideoWallpaper, String point, String credit, String searchTags,
+                                                       MutableLiveData<Resource<Boolean>> statusLiveData) {
+        try {
+            File file = new File(filePath);
+            MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(),
+                    RequestBody.create(MediaType.parse("image/*"), file));
+
+            Map<String, RequestBody> fields = new HashMap<>();
+            String[][] values = {{"user_id", userId}, {"wallpaper_name", wallpaperName}, {"cat_id", catId}, {"color_id", colorId},
+                    {"types", types}, {"is_portrait", isPortrait}, {"is_landscape", isLandscape}, {"is_square", isSquare},
+                    {"is_gif", isGif}, {"is_wallpaper", isWallpaper}, {"is_video_wallpaper", isVideoWallpaper}, {"point", point},
+                    {"credit", credit}, {"wallpaper_search_tags", searchTags}};
+            for (String[] value : values) {
+                fields.put(value[0], RequestBody.create(MediaType.parse("text/plain"), value[1] == null ? "" : value[1]));
+            }
+
+            Response<Wallpaper> response = psApiService.uploadWallpaper(Config.API_KEY, filePart, fields).execute();
+            ApiResponse<Wallpaper> apiResponse = new ApiResponse<>(response);
+            if (apiResponse.isSuccessful()) {
+                statusLiveData.postValue(Resource.success(true));
+            } else {
+                statusLiveData.postValue(Resource.error(apiResponse.errorMessage, false));
+            }
+        } catch (Exception e) {
+            statusLiveData.postValue(Resource.error(e.getMessage(), false));
+        }
     }
 }
