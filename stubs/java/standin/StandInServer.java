@@ -143,6 +143,8 @@ public class StandInServer {
         routes.put("rest/appinfo/get_delete_history", this::deleteHistory);
         routes.put("rest/contacts/add", this::addContact);
         routes.put("rest/images/upload", this::uploadWallpaper);
+        routes.put("rest/wallpapers/search", this::searchWallpapers);
+        routes.put("rest/categories/get", this::categories);
     }
 
     public final State state;
@@ -354,6 +356,87 @@ public class StandInServer {
         wallpaper.add("default_photo", photo);
         state.wallpapers.add(wallpaper);
         return wallpaper;
+    }
+
+    /** The wallpapers matching the search form, in its order, one page (limit/offset in the path). */
+    private Object searchWallpapers(Request req) throws ApiError {
+        Map<String, String> f = req.form;
+        String keyword = f.getOrDefault("keyword", "").trim().toLowerCase();
+        List<String> orientations = new ArrayList<>();
+        for (String o : new String[] {"is_portrait", "is_landscape", "is_square"}) {
+            if ("1".equals(f.get(o))) orientations.add(o);
+        }
+        Integer min = number(f, "point_min"), max = number(f, "point_max");
+        String orderBy = f.getOrDefault("order_by", "added_date");
+        if (!List.of("added_date", "touch_count", "download_count", "rating_count", "point").contains(orderBy)) {
+            throw new ApiError(400, "Invalid order_by '" + orderBy + "'");
+        }
+        List<JsonObject> found = new ArrayList<>();
+        for (com.google.gson.JsonElement e : state.wallpapers) {
+            JsonObject w = e.getAsJsonObject();
+            int point = w.has("point") ? w.get("point").getAsInt() : 0;
+            if (!keyword.isEmpty() && !(text(w, "wallpaper_name") + " " + text(w, "wallpaper_search_tags")).toLowerCase().contains(keyword)) continue;
+            if (!matches(f, w, "cat_id", "") || !matches(f, w, "color_id", "") || !matches(f, w, "is_gif", "0")
+                    || !matches(f, w, "is_video_wallpaper", "0") || !matches(f, w, "is_recommended", "0")) continue;
+            if (!orientations.isEmpty() && orientations.stream().noneMatch(o -> "1".equals(text(w, o)))) continue;
+            if ("free".equals(f.get("type")) && point > 0 || "premium".equals(f.get("type")) && point == 0) continue;
+            if (min != null && point < min || max != null && point > max) continue;
+            found.add(withCategoryAndColor(w));
+        }
+        java.util.Comparator<JsonObject> order = orderBy.equals("added_date")
+                ? java.util.Comparator.comparing((JsonObject w) -> text(w, orderBy))
+                : java.util.Comparator.comparingDouble((JsonObject w) -> w.has(orderBy) ? w.get(orderBy).getAsDouble() : 0);
+        if ("asc".equals(f.getOrDefault("order_type", "desc"))) {
+            found.sort(order.thenComparing(w -> text(w, "wallpaper_id")));
+        } else {
+            found.sort(order.reversed().thenComparing(w -> text(w, "wallpaper_id")));
+        }
+        return page(found, req);
+    }
+
+    /** Categories, newest first, one page. */
+    private Object categories(Request req) throws ApiError {
+        List<JsonObject> all = new ArrayList<>();
+        for (com.google.gson.JsonElement e : state.categories) all.add(e.getAsJsonObject());
+        all.sort(java.util.Comparator.comparing((JsonObject c) -> text(c, "added_date")).reversed());
+        return page(all, req);
+    }
+
+    private static <T> List<T> page(List<T> all, Request req) throws ApiError {
+        Integer limit = number(req.path, "limit"), offset = number(req.path, "offset");
+        int from = Math.min(all.size(), offset == null ? 0 : offset);
+        return all.subList(from, limit == null ? all.size() : Math.min(all.size(), from + limit));
+    }
+
+    private JsonObject withCategoryAndColor(JsonObject wallpaper) {
+        JsonObject w = wallpaper.deepCopy();
+        for (com.google.gson.JsonElement c : state.categories) {
+            if (text(c.getAsJsonObject(), "cat_id").equals(text(w, "cat_id"))) w.add("category", c);
+        }
+        for (com.google.gson.JsonElement c : state.colors) {
+            if (text(c.getAsJsonObject(), "id").equals(text(w, "color_id"))) w.add("color", c);
+        }
+        return w;
+    }
+
+    /** A non-empty form value must equal the wallpaper's (a missing wallpaper field counts as its default). */
+    private static boolean matches(Map<String, String> form, JsonObject w, String field, String missing) {
+        String wanted = form.getOrDefault(field, "");
+        return wanted.isEmpty() || wanted.equals(w.has(field) ? w.get(field).getAsString() : missing);
+    }
+
+    private static String text(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsString() : "";
+    }
+
+    private static Integer number(Map<String, String> values, String field) throws ApiError {
+        String value = values.getOrDefault(field, "").trim();
+        if (value.isEmpty()) return null;
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            throw new ApiError(400, "Invalid " + field + " '" + value + "'");
+        }
     }
 
     private static LocalDateTime date(Map<String, String> form, String field) throws ApiError {

@@ -14,6 +14,9 @@ public class Config {
     /** This build's version, compared with the version the server reports at start. */
     public static final String APP_VERSION = "1.0";
 
+    /** Page size of the lists loaded from the server. */
+    public static final String LIST_LIMIT = "30";
+
     public static final String API_KEY = "YOUR_API_KEY";
 
     /** Glide's memory and disk cache size, in MB. */

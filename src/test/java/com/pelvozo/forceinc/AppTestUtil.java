@@ -38,6 +38,15 @@ public final class AppTestUtil {
         return (AppCompatActivity) Robolectric.buildActivity(type, next).setup().get();
     }
 
+    /** Idles the main looper until the condition holds (5 s at most). */
+    public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        if (!condition.getAsBoolean()) throw new AssertionError("condition not met within 5 s");
+    }
+
     public static Fragment shownFragment(AppCompatActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);

@@ -9,8 +9,15 @@ import androidx.lifecycle.Observer;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-/** Waits, on the main looper, for the first value a LiveData gives. */
+/** Waits, on the main looper, for the values a LiveData gives. */
 public final class LiveDataTestUtil {
+
+    /** Observes the LiveData for good; the reference holds its latest value. */
+    public static <T> AtomicReference<T> observe(LiveData<T> liveData) {
+        AtomicReference<T> value = new AtomicReference<>();
+        liveData.observeForever(value::set);
+        return value;
+    }
 
     public static <T> T await(LiveData<T> liveData) throws InterruptedException {
         AtomicReference<T> value = new AtomicReference<>();

@@ -1,9 +1,11 @@
 package com.pelvozo.forceinc.api;
 
 import com.pelvozo.forceinc.viewobject.ApiStatus;
+import com.pelvozo.forceinc.viewobject.Category;
 import com.pelvozo.forceinc.viewobject.PSAppInfo;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
 
+import java.util.List;
 import java.util.Map;
 
 import okhttp3.MultipartBody;
@@ -11,6 +13,7 @@ import okhttp3.RequestBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
@@ -55,6 +58,24 @@ public interface PSApiService {
             @Path("API_KEY") String apiKey,
             @Part MultipartBody.Part file,
             @PartMap Map<String, RequestBody> fields);
+
+    //endregion
+
+    //region Wallpapers and Categories
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/search/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Wallpaper>> searchWallpapers(
+            @Path("API_KEY") String apiKey,
+            @Path("limit") String limit,
+            @Path("offset") String offset,
+            @FieldMap Map<String, String> params);
+
+    @POST("rest/categories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
+    Call<List<Category>> getCategories(
+            @Path("API_KEY") String apiKey,
+            @Path("limit") String limit,
+            @Path("offset") String offset);
 
     //endregion
 }

@@ -1,32 +1,53 @@
 package com.pelvozo.forceinc.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-public class FragmentWallpaperContainerBindingImpl extends FragmentWallpaperContainerBinding  {
+import com.pelvozo.forceinc.R;
+
+public class FragmentWallpaperContainerBindingImpl extends FragmentWallpaperContainerBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
+    private static final SparseIntArray sViewsWithIds;
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
-    public FragmentWallpaperContainerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.appBarLayout, 1);
+        sViewsWithIds.put(R.id.tabLayout, 2);
+        sViewsWithIds.put(R.id.tab1, 3);
+        sViewsWithIds.put(R.id.tab2, 4);
+        sViewsWithIds.put(R.id.tab3, 5);
+        sViewsWithIds.put(R.id.tab4, 6);
+        sViewsWithIds.put(R.id.tabViewPager, 7);
+        sViewsWithIds.put(R.id.frameLayout, 8);
     }
+
+    public FragmentWallpaperContainerBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+
     private FragmentWallpaperContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+                , (com.google.android.material.appbar.AppBarLayout) bindings[1]
+                , (android.widget.FrameLayout) bindings[8]
+                , (com.google.android.material.tabs.TabItem) bindings[3]
+                , (com.google.android.material.tabs.TabItem) bindings[4]
+                , (com.google.android.material.tabs.TabItem) bindings[5]
+                , (com.google.android.material.tabs.TabItem) bindings[6]
+                , (com.google.android.material.tabs.TabLayout) bindings[2]
+                , (androidx.viewpager.widget.ViewPager) bindings[7]
+        );
+        this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -34,28 +55,35 @@ public class FragmentWallpaperContainerBindingImpl extends FragmentWallpaperCont
 
     @Override
     public void invalidateAll() {
-        synchronized(this) {
-                mDirtyFlags = 0x1L;
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
 
     @Override
     public boolean hasPendingBindings() {
-        synchronized(this) {
-            if (mDirtyFlags != 0) {
-                return true;
-            }
+        synchronized (this) {
+            return mDirtyFlags != 0;
         }
-        return false;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (7 == variableId) {
+            setLoadingMore((boolean) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setLoadingMore(boolean LoadingMore) {
+        this.mLoadingMore = LoadingMore;
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -65,7 +93,7 @@ public class FragmentWallpaperContainerBindingImpl extends FragmentWallpaperCont
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        synchronized(this) {
+        synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
@@ -73,6 +101,7 @@ public class FragmentWallpaperContainerBindingImpl extends FragmentWallpaperCont
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): loadingMore
+        flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -6,28 +6,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvozo.forceinc.binding.FragmentBindingAdapters;
+
 public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
+
+    // bit 0x1: variable changed, bit 0x2: full rebind pending
+    private long mDirtyFlags = -1L;
 
     public ItemCategoryListAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemCategoryListAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.categoryImageView.setTag(null);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +40,7 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,9 +58,24 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (11 == variableId) {
+            setAllWallpaperByCategory((com.pelvozo.forceinc.viewobject.Category) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setAllWallpaperByCategory(@Nullable com.pelvozo.forceinc.viewobject.Category AllWallpaperByCategory) {
+        this.mAllWallpaperByCategory = AllWallpaperByCategory;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,10 +89,32 @@ public class ItemCategoryListAdapterBindingImpl extends ItemCategoryListAdapterB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pelvozo.forceinc.viewobject.Image allWallpaperByCategoryDefaultPhoto = null;
+        java.lang.String allWallpaperByCategoryCatName = null;
+        java.lang.String allWallpaperByCategoryDefaultPhotoImgPath = null;
+        com.pelvozo.forceinc.viewobject.Category allWallpaperByCategory = mAllWallpaperByCategory;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (allWallpaperByCategory != null) {
+                    // read allWallpaperByCategory.default_photo
+                    allWallpaperByCategoryDefaultPhoto = allWallpaperByCategory.default_photo;
+                    // read allWallpaperByCategory.cat_name
+                    allWallpaperByCategoryCatName = allWallpaperByCategory.cat_name;
+                }
+
+
+                if (allWallpaperByCategoryDefaultPhoto != null) {
+                    // read allWallpaperByCategory.default_photo.img_path
+                    allWallpaperByCategoryDefaultPhotoImgPath = allWallpaperByCategoryDefaultPhoto.img_path;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.categoryImageView, allWallpaperByCategoryDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, allWallpaperByCategoryCatName);
+        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -6,28 +6,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvozo.forceinc.binding.FragmentBindingAdapters;
+
 public class ItemVideoAdapterBindingImpl extends ItemVideoAdapterBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
+
+    // bit 0x1: variable changed, bit 0x2: full rebind pending
+    private long mDirtyFlags = -1L;
 
     public ItemVideoAdapterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemVideoAdapterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameTextView.setTag(null);
+        this.videoImageView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +40,7 @@ public class ItemVideoAdapterBindingImpl extends ItemVideoAdapterBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,9 +58,24 @@ public class ItemVideoAdapterBindingImpl extends ItemVideoAdapterBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (4 == variableId) {
+            setAllvideo((com.pelvozo.forceinc.viewobject.Wallpaper) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setAllvideo(@Nullable com.pelvozo.forceinc.viewobject.Wallpaper Allvideo) {
+        this.mAllvideo = Allvideo;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,10 +89,32 @@ public class ItemVideoAdapterBindingImpl extends ItemVideoAdapterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pelvozo.forceinc.viewobject.Image allvideoDefaultPhoto = null;
+        java.lang.String allvideoWallpaperName = null;
+        java.lang.String allvideoDefaultPhotoImagePathThumb = null;
+        com.pelvozo.forceinc.viewobject.Wallpaper allvideo = mAllvideo;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (allvideo != null) {
+                    // read allvideo.default_photo
+                    allvideoDefaultPhoto = allvideo.default_photo;
+                    // read allvideo.wallpaper_name
+                    allvideoWallpaperName = allvideo.wallpaper_name;
+                }
+
+
+                if (allvideoDefaultPhoto != null) {
+                    // read allvideo.default_photo.image_path_thumb
+                    allvideoDefaultPhotoImagePathThumb = allvideoDefaultPhoto.image_path_thumb;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, allvideoWallpaperName);
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.videoImageView, allvideoDefaultPhotoImagePathThumb);
+        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -14,4 +14,10 @@ public class Constants {
     public static final String APPINFO_FORCE_UPDATE_TITLE = "APPINFO_FORCE_UPDATE_TITLE";
 
     public static final String APPINFO_FORCE_UPDATE_MSG = "APPINFO_FORCE_UPDATE_MSG";
+
+    public static final String WALLPAPER_HOLDER = "wallpaper_holder";
+
+    public static final String WALLPAPER_NAME = "wallpaper_name";
+
+    public static final String WALLPAPER_ID = "wallpaper_id";
 }

@@ -1,11 +1,18 @@
 package com.pelvozo.forceinc.repository.common;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+
 import com.pelvozo.forceinc.AppExecutors;
+import com.pelvozo.forceinc.api.ApiResponse;
 import com.pelvozo.forceinc.api.PSApiService;
 import com.pelvozo.forceinc.db.PSCoreDb;
 import com.pelvozo.forceinc.utils.Connectivity;
+import com.pelvozo.forceinc.viewobject.common.Resource;
 
 import javax.inject.Inject;
+
+import retrofit2.Call;
 
 /**
  * Parent of all repositories.
@@ -25,5 +32,37 @@ public abstract class PSRepository {
         this.psApiService = psApiService;
         this.appExecutors = appExecutors;
         this.db = db;
+    }
+
+    /** Saves what the server answered, inside a transaction. */
+    protected interface Saver<T> {
+        void save(T body);
+    }
+
+    /**
+     * The stored data, always from the database, with the status of refreshing it: the call's answer is
+     * saved in one transaction; without an answer the stored data stays as it was.
+     */
+    protected <D, T> LiveData<Resource<D>> loadAndStore(LiveData<D> stored, Call<T> call, Saver<T> saver) {
+        MediatorLiveData<Resource<D>> result = new MediatorLiveData<>();
+        Resource<?>[] status = {Resource.loading(null)};
+        result.addSource(stored, data -> result.setValue(new Resource<>(status[0].status, data, status[0].message)));
+
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<T> response = new ApiResponse<>(call.execute());
+                if (response.isSuccessful()) {
+                    status[0] = Resource.success(null);
+                    db.runInTransaction(() -> saver.save(response.body));
+                } else {
+                    status[0] = Resource.error(response.errorMessage, null);
+                }
+            } catch (Exception e) {
+                status[0] = Resource.error(e.getMessage(), null);
+            }
+            Resource<?> done = status[0];
+            appExecutors.mainThread().execute(() -> result.setValue(new Resource<>(done.status, stored.getValue(), done.message)));
+        });
+        return result;
     }
 }

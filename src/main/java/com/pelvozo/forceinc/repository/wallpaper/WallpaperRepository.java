@@ -11,10 +11,13 @@ import com.pelvozo.forceinc.db.PSCoreDb;
 import com.pelvozo.forceinc.db.WallpaperDao;
 import com.pelvozo.forceinc.repository.common.PSRepository;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
+import com.pelvozo.forceinc.viewobject.WallpaperMap;
 import com.pelvozo.forceinc.viewobject.common.Resource;
+import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
 
 import java.io.File;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import javax.inject.Inject;
@@ -32,6 +35,26 @@ public class WallpaperRepository extends PSRepository {
     @Inject
     WallpaperRepository(PSApiService psApiService, AppExecutors appExecutors, PSCoreDb db, WallpaperDao wallpaperDao) {
         super(psApiService, appExecutors, db);
+    }
+
+    /**
+     * The wallpapers of the list that the holder describes, stored under its key; offset "0" replaces the
+     * stored list with the server's first page, a later offset adds the next page.
+     */
+    public LiveData<Resource<List<Wallpaper>>> getWallpaperList(WallpaperParamsHolder holder, String limit, String offset) {
+        String mapKey = holder.getKey();
+        return loadAndStore(db.wallpaperDao().getWallpapersByMapKey(mapKey),
+                psApiService.searchWallpapers(Config.API_KEY, limit, offset, holder.toMap()), wallpapers -> {
+                    if (offset.equals("0")) {
+                        db.wallpaperMapDao().deleteByMapKey(mapKey);
+                    }
+                    db.wallpaperDao().insertAll(wallpapers);
+                    int sorting = Integer.parseInt(offset);
+                    for (Wallpaper wallpaper : wallpapers) {
+                        db.wallpaperMapDao().insert(new WallpaperMap(mapKey + "_" + wallpaper.wallpaper_id, mapKey,
+                                wallpaper.wallpaper_id, sorting++, ""));
+                    }
+                });
     }
 
     /**

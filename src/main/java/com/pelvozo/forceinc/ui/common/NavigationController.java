@@ -36,8 +36,13 @@ import com.pelvozo.forceinc.ui.user.verifyemail.VerifyEmailFragment;
 import com.pelvozo.forceinc.ui.user.verifyphone.VerifyMobileFragment;
 import com.pelvozo.forceinc.ui.wallpaper.list.WallpaperListFragment;
 import com.pelvozo.forceinc.ui.wallpaper.listwithfilter.WallpaperListWithFilterFragment;
+import com.pelvozo.forceinc.ui.category.list.CategoryListActivity;
 import com.pelvozo.forceinc.ui.forceupdate.ForceUpdateActivity;
+import com.pelvozo.forceinc.ui.wallpaper.detail.WallpaperDetailActivity;
+import com.pelvozo.forceinc.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
 import com.pelvozo.forceinc.utils.Constants;
+import com.pelvozo.forceinc.viewobject.Wallpaper;
+import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
 
 import javax.inject.Inject;
 
@@ -174,6 +179,24 @@ public class NavigationController {
         Intent intent = new Intent(activity, ForceUpdateActivity.class);
         intent.putExtra(Constants.APPINFO_FORCE_UPDATE_TITLE, title);
         intent.putExtra(Constants.APPINFO_FORCE_UPDATE_MSG, message);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToCategoryListActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, CategoryListActivity.class));
+    }
+
+    public void navigateToWallpaperListWithFilterActivity(Activity activity, WallpaperParamsHolder holder, String title) {
+        Intent intent = new Intent(activity, WallpaperListWithFilterActivity.class);
+        intent.putExtra(Constants.WALLPAPER_HOLDER, holder);
+        intent.putExtra(Constants.WALLPAPER_NAME, title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToWallpaperDetailActivity(Activity activity, Wallpaper wallpaper, WallpaperParamsHolder holder) {
+        Intent intent = new Intent(activity, WallpaperDetailActivity.class);
+        intent.putExtra(Constants.WALLPAPER_ID, wallpaper.wallpaper_id);
+        intent.putExtra(Constants.WALLPAPER_HOLDER, holder);
         activity.startActivity(intent);
     }
 

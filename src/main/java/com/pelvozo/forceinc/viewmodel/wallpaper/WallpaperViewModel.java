@@ -1,17 +1,50 @@
 package com.pelvozo.forceinc.viewmodel.wallpaper;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Transformations;
 import androidx.lifecycle.ViewModel;
 
+import com.pelvozo.forceinc.Config;
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewobject.Wallpaper;
+import com.pelvozo.forceinc.viewobject.common.Resource;
+import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * View model for wallpaper lists and details.
+ * View model for a wallpaper list: the wallpapers its holder filters and orders, page by page.
  */
 public class WallpaperViewModel extends ViewModel {
 
+    public WallpaperParamsHolder holder = new WallpaperParamsHolder();
+
+    private final MutableLiveData<String> offsetObj = new MutableLiveData<>();
+
+    private final LiveData<Resource<List<Wallpaper>>> wallpaperList;
+
     @Inject
     public WallpaperViewModel(WallpaperRepository repository) {
+        wallpaperList = Transformations.switchMap(offsetObj, offset -> repository.getWallpaperList(holder, Config.LIST_LIMIT, offset));
+    }
+
+    /** Loads the first page for the holder as it is now. */
+    public void loadWallpapers() {
+        offsetObj.setValue("0");
+    }
+
+    /** Loads the page after the shown ones, once for each count of shown wallpapers. */
+    public void loadNextPage(int shownCount) {
+        String offset = String.valueOf(shownCount);
+        if (!offset.equals(offsetObj.getValue())) {
+            offsetObj.setValue(offset);
+        }
+    }
+
+    public LiveData<Resource<List<Wallpaper>>> getWallpaperList() {
+        return wallpaperList;
     }
 }

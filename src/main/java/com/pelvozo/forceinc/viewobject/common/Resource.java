@@ -9,7 +9,7 @@ public class Resource<T> {
 
     public final String message;
 
-    private Resource(Status status, T data, String message) {
+    public Resource(Status status, T data, String message) {
         this.status = status;
         this.data = data;
         this.message = message;

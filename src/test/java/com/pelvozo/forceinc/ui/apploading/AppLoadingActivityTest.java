@@ -39,7 +39,7 @@ public class AppLoadingActivityTest {
     public void setUp() throws Exception {
         server = AppTestUtil.startServer();
         db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), PSCoreDb.class, "psnews.db").allowMainThreadQueries().build();
-        for (String id : new String[]{"wp1", "wp90"}) {
+        for (String id : new String[]{"wp77", "wp90"}) {
             db.getOpenHelper().getWritableDatabase().execSQL("INSERT INTO Wallpaper (wallpaper_id, point, touch_count, "
                     + "favourite_count, download_count, rating_count) VALUES ('" + id + "', 0, 0, 0, 0, 0)");
         }
@@ -59,7 +59,8 @@ public class AppLoadingActivityTest {
 
         assertTrue(next instanceof MainActivity);
         assertTrue(AppTestUtil.shownFragment(next) instanceof DashboardFragment);
-        assertEquals("wp1", wallpaperIds());
+        assertFalse(wallpaperIds().contains("wp90"));
+        assertTrue(wallpaperIds().contains("wp77"));
         assertFalse(PreferenceManager.getDefaultSharedPreferences(next)
                 .getString(Constants.APPINFO_PREF_LAST_SYNC_DATE, "").isEmpty());
     }
@@ -91,7 +92,7 @@ public class AppLoadingActivityTest {
         Robolectric.buildActivity(AppLoadingActivity.class).setup();
 
         assertTrue(AppTestUtil.followNextActivity() instanceof MainActivity);
-        assertEquals("", wallpaperIds());
+        assertFalse(wallpaperIds().contains("wp77"));
     }
 
     @Test
@@ -100,7 +101,7 @@ public class AppLoadingActivityTest {
         Robolectric.buildActivity(AppLoadingActivity.class).setup();
 
         assertTrue(AppTestUtil.followNextActivity() instanceof MainActivity);
-        assertEquals("wp1,wp90", wallpaperIds());
+        assertEquals("wp77,wp90", wallpaperIds());
         server = AppTestUtil.startServer();
     }
 

@@ -29,7 +29,8 @@ public class WallpaperListWithFilterActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityWallpaperListWithFilterBinding binding) {
-        initToolbar(binding.toolbar, getString(R.string.wallpaper_list__title));
+        String title = getIntent().getStringExtra(Constants.WALLPAPER_NAME);
+        initToolbar(binding.toolbar, title == null ? getString(R.string.wallpaper_list__title) : title);
         setupFragment(new WallpaperListWithFilterFragment());
     }
 }

@@ -8,13 +8,34 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
+import com.pelvozo.forceinc.BR;
 import com.pelvozo.forceinc.R;
-import com.pelvozo.forceinc.ui.common.PSFragment;
+import com.pelvozo.forceinc.databinding.BottomBoxLayoutBinding;
+import com.pelvozo.forceinc.databinding.FragmentWallpaperListWithFilterBinding;
+import com.pelvozo.forceinc.ui.wallpaper.list.WallpaperListFragment;
+import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
 
-public class WallpaperListWithFilterFragment extends PSFragment {
+/**
+ * The wallpapers matching the filter the screen was opened with, with a bar to sort them.
+ */
+public class WallpaperListWithFilterFragment extends WallpaperListFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_wallpaper_list_with_filter, container, false, dataBindingComponent).getRoot();
+        FragmentWallpaperListWithFilterBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_wallpaper_list_with_filter, container, false, dataBindingComponent);
+        initList(binding.wallpaperRecyclerView, R.layout.item_wallpaper_list_adapter, BR.allWallpapers, binding::setLoadingMore, new WallpaperParamsHolder());
+
+        BottomBoxLayoutBinding sortBar = DataBindingUtil.inflate(inflater, R.layout.bottom_box_layout, binding.sortFrameLayout, true, dataBindingComponent);
+        sortBar.recentButton.setOnClickListener(v -> sort(WallpaperParamsHolder.ORDER_BY_ADDED_DATE, WallpaperParamsHolder.DESC));
+        sortBar.trendingButton.setOnClickListener(v -> sort(WallpaperParamsHolder.ORDER_BY_TOUCH_COUNT, WallpaperParamsHolder.DESC));
+        sortBar.mostDownloadButton.setOnClickListener(v -> sort(WallpaperParamsHolder.ORDER_BY_DOWNLOAD_COUNT, WallpaperParamsHolder.DESC));
+        sortBar.lowestButton.setOnClickListener(v -> sort(WallpaperParamsHolder.ORDER_BY_POINT, WallpaperParamsHolder.ASC));
+        sortBar.highestButton.setOnClickListener(v -> sort(WallpaperParamsHolder.ORDER_BY_POINT, WallpaperParamsHolder.DESC));
+        return binding.getRoot();
+    }
+
+    private void sort(String orderBy, String orderType) {
+        wallpaperViewModel.holder.orderBy(orderBy, orderType);
+        wallpaperViewModel.loadWallpapers();
     }
 }

@@ -1,17 +1,18 @@
 package com.pelvozo.forceinc.viewmodel.livewallpaper.latest;
 
-import androidx.lifecycle.ViewModel;
-
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
 
 import javax.inject.Inject;
 
 /**
- * View model for the latest live wallpapers.
+ * The newest live (video) wallpapers.
  */
-public class LatestLiveWallpaperViewModel extends ViewModel {
+public class LatestLiveWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public LatestLiveWallpaperViewModel(WallpaperRepository repository) {
+        super(repository);
+        holder.isVideoWallpaper = "1";
     }
 }

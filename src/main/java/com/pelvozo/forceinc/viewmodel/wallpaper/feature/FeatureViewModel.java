@@ -1,17 +1,18 @@
 package com.pelvozo.forceinc.viewmodel.wallpaper.feature;
 
-import androidx.lifecycle.ViewModel;
-
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
 
 import javax.inject.Inject;
 
 /**
- * View model for featured wallpapers.
+ * Featured wallpapers of the dashboard's pager.
  */
-public class FeatureViewModel extends ViewModel {
+public class FeatureViewModel extends WallpaperViewModel {
 
     @Inject
     public FeatureViewModel(WallpaperRepository repository) {
+        super(repository);
+        holder.isRecommended = "1";
     }
 }

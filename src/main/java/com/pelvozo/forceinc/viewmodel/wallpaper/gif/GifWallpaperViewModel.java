@@ -1,17 +1,18 @@
 package com.pelvozo.forceinc.viewmodel.wallpaper.gif;
 
-import androidx.lifecycle.ViewModel;
-
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
 
 import javax.inject.Inject;
 
 /**
- * View model for GIF wallpapers.
+ * The newest GIF wallpapers.
  */
-public class GifWallpaperViewModel extends ViewModel {
+public class GifWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public GifWallpaperViewModel(WallpaperRepository repository) {
+        super(repository);
+        holder.isGif = "1";
     }
 }

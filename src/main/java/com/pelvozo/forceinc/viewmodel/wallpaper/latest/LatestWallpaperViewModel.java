@@ -1,17 +1,18 @@
 package com.pelvozo.forceinc.viewmodel.wallpaper.latest;
 
-import androidx.lifecycle.ViewModel;
-
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
 
 import javax.inject.Inject;
 
 /**
- * View model for the latest wallpapers.
+ * The newest wallpapers.
  */
-public class LatestWallpaperViewModel extends ViewModel {
+public class LatestWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public LatestWallpaperViewModel(WallpaperRepository repository) {
+        super(repository);
+        holder.isVideoWallpaper = "0";
     }
 }

@@ -1,17 +1,19 @@
 package com.pelvozo.forceinc.viewmodel.wallpaper.portrait;
 
-import androidx.lifecycle.ViewModel;
-
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
 
 import javax.inject.Inject;
 
 /**
- * View model for portrait wallpapers.
+ * The newest portrait wallpapers.
  */
-public class PortraitWallpaperViewModel extends ViewModel {
+public class PortraitWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public PortraitWallpaperViewModel(WallpaperRepository repository) {
+        super(repository);
+        holder.isPortrait = "1";
+        holder.isVideoWallpaper = "0";
     }
 }

@@ -1,17 +1,19 @@
 package com.pelvozo.forceinc.viewmodel.wallpaper.square;
 
-import androidx.lifecycle.ViewModel;
-
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
 
 import javax.inject.Inject;
 
 /**
- * View model for square wallpapers.
+ * The newest square wallpapers.
  */
-public class SquareWallpaperViewModel extends ViewModel {
+public class SquareWallpaperViewModel extends WallpaperViewModel {
 
     @Inject
     public SquareWallpaperViewModel(WallpaperRepository repository) {
+        super(repository);
+        holder.isSquare = "1";
+        holder.isVideoWallpaper = "0";
     }
 }
