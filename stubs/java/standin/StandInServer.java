@@ -145,6 +145,7 @@ public class StandInServer {
         routes.put("rest/images/upload", this::uploadWallpaper);
         routes.put("rest/wallpapers/search", this::searchWallpapers);
         routes.put("rest/categories/get", this::categories);
+        routes.put("rest/colors/get", this::colors);
     }
 
     public final State state;
@@ -400,6 +401,10 @@ public class StandInServer {
         for (com.google.gson.JsonElement e : state.categories) all.add(e.getAsJsonObject());
         all.sort(java.util.Comparator.comparing((JsonObject c) -> text(c, "added_date")).reversed());
         return page(all, req);
+    }
+
+    private Object colors(Request req) {
+        return state.colors;
     }
 
     private static <T> List<T> page(List<T> all, Request req) throws ApiError {

@@ -1,6 +1,7 @@
 package com.pelvozo.forceinc;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -8,6 +9,7 @@ import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.pelvozo.forceinc.binding.FragmentDataBindingComponent;
@@ -54,6 +56,15 @@ public class MainActivity extends PSAppCompactActivity {
     protected void attachBaseContext(Context base) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(base);
         super.attachBaseContext(MyContextWrapper.wrap(base, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
+    }
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.content_frame);
+        if (fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
+        }
     }
 
     private void initUI() {

@@ -2,6 +2,7 @@ package com.pelvozo.forceinc.api;
 
 import com.pelvozo.forceinc.viewobject.ApiStatus;
 import com.pelvozo.forceinc.viewobject.Category;
+import com.pelvozo.forceinc.viewobject.Color;
 import com.pelvozo.forceinc.viewobject.PSAppInfo;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
 
@@ -76,6 +77,9 @@ public interface PSApiService {
             @Path("API_KEY") String apiKey,
             @Path("limit") String limit,
             @Path("offset") String offset);
+
+    @POST("rest/colors/get/api_key/{API_KEY}")
+    Call<List<Color>> getColors(@Path("API_KEY") String apiKey);
 
     //endregion
 }

@@ -1,12 +1,27 @@
 package com.pelvozo.forceinc.databinding;
 
 import android.view.View;
+import android.widget.CheckedTextView;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvozo.forceinc.viewobject.Category;
+
 public abstract class ItemCategorySelectionAdapterBinding extends ViewDataBinding {
-  protected ItemCategorySelectionAdapterBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+  @NonNull
+  public final CheckedTextView nameTextView;
+
+  @Bindable
+  protected Category mCategory;
+
+  protected ItemCategorySelectionAdapterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckedTextView nameTextView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nameTextView = nameTextView;
   }
+
+  public abstract void setCategory(@Nullable Category category);
 }

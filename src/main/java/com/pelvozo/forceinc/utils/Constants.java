@@ -20,4 +20,20 @@ public class Constants {
     public static final String WALLPAPER_NAME = "wallpaper_name";
 
     public static final String WALLPAPER_ID = "wallpaper_id";
+
+    public static final String CHOICE_ID = "choice_id";
+
+    public static final String CHOICE_NAME = "choice_name";
+
+    public static final int REQUEST_CODE__CATEGORY = 1;
+
+    public static final int REQUEST_CODE__COLOR = 2;
+
+    public static final int REQUEST_CODE__TYPE = 3;
+
+    public static final String TYPE_WALLPAPER = "1";
+
+    public static final String TYPE_GIF = "2";
+
+    public static final String TYPE_LIVE = "3";
 }

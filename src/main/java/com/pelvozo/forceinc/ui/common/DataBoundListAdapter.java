@@ -21,10 +21,16 @@ public class DataBoundListAdapter<T> extends RecyclerView.Adapter<DataBoundListA
         void onClick(T item);
     }
 
+    /** Sets up what a row shows beyond its variable. */
+    public interface Binder<T> {
+        void bind(ViewDataBinding binding, T item);
+    }
+
     private final int layoutId;
     private final int variableId;
     private final DataBindingComponent dataBindingComponent;
     private final ClickCallback<T> callback;
+    private Binder<T> binder;
     private List<T> items = new ArrayList<>();
 
     public DataBoundListAdapter(int layoutId, int variableId, DataBindingComponent dataBindingComponent, ClickCallback<T> callback) {
@@ -32,6 +38,10 @@ public class DataBoundListAdapter<T> extends RecyclerView.Adapter<DataBoundListA
         this.variableId = variableId;
         this.dataBindingComponent = dataBindingComponent;
         this.callback = callback;
+    }
+
+    public void setBinder(Binder<T> binder) {
+        this.binder = binder;
     }
 
     public void replace(List<T> items) {
@@ -50,6 +60,9 @@ public class DataBoundListAdapter<T> extends RecyclerView.Adapter<DataBoundListA
         T item = items.get(position);
         holder.binding.setVariable(variableId, item);
         holder.binding.getRoot().setOnClickListener(v -> callback.onClick(item));
+        if (binder != null) {
+            binder.bind(holder.binding, item);
+        }
         holder.binding.executePendingBindings();
     }
 

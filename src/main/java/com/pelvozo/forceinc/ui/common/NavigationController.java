@@ -38,6 +38,9 @@ import com.pelvozo.forceinc.ui.wallpaper.list.WallpaperListFragment;
 import com.pelvozo.forceinc.ui.wallpaper.listwithfilter.WallpaperListWithFilterFragment;
 import com.pelvozo.forceinc.ui.category.list.CategoryListActivity;
 import com.pelvozo.forceinc.ui.forceupdate.ForceUpdateActivity;
+import com.pelvozo.forceinc.ui.search.selection.categoryselection.CategorySelectionListActivity;
+import com.pelvozo.forceinc.ui.search.selection.colorselection.ColorSelectionListActivity;
+import com.pelvozo.forceinc.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
 import com.pelvozo.forceinc.ui.wallpaper.detail.WallpaperDetailActivity;
 import com.pelvozo.forceinc.ui.wallpaper.listwithfilter.WallpaperListWithFilterActivity;
 import com.pelvozo.forceinc.utils.Constants;
@@ -198,6 +201,25 @@ public class NavigationController {
         intent.putExtra(Constants.WALLPAPER_ID, wallpaper.wallpaper_id);
         intent.putExtra(Constants.WALLPAPER_HOLDER, holder);
         activity.startActivity(intent);
+    }
+
+    /** Opens a picker (category, colour or type) marking the current choice; its answer reaches the activity's onActivityResult. */
+    public void navigateToSelectionActivity(Activity activity, int requestCode, String currentId) {
+        Class<?> picker = requestCode == Constants.REQUEST_CODE__CATEGORY ? CategorySelectionListActivity.class
+                : requestCode == Constants.REQUEST_CODE__COLOR ? ColorSelectionListActivity.class : WallpaperTypesSelectionListActivity.class;
+        Intent intent = new Intent(activity, picker);
+        intent.putExtra(Constants.CHOICE_ID, currentId);
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** Ends a picker with its choice; choosing the current one again clears it. */
+    public void navigateBackWithChoice(Activity activity, String id, String name) {
+        boolean clear = id.equals(activity.getIntent().getStringExtra(Constants.CHOICE_ID));
+        Intent result = new Intent();
+        result.putExtra(Constants.CHOICE_ID, clear ? "" : id);
+        result.putExtra(Constants.CHOICE_NAME, clear ? "" : name);
+        activity.setResult(Activity.RESULT_OK, result);
+        activity.finish();
     }
 
     private void showFragment(MainActivity mainActivity, Fragment fragment) {

@@ -9,12 +9,31 @@ import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 
 import com.pelvozo.forceinc.R;
-import com.pelvozo.forceinc.ui.common.PSFragment;
+import com.pelvozo.forceinc.databinding.FragmentSearchBinding;
+import com.pelvozo.forceinc.ui.dashboard.search.DashboardSearchFragment;
 
-public class SearchFragment extends PSFragment {
+/**
+ * The search form of SearchActivity; it works as DashboardSearchFragment's.
+ */
+public class SearchFragment extends DashboardSearchFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false, dataBindingComponent).getRoot();
+        FragmentSearchBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_search, container, false, dataBindingComponent);
+        keyword = binding.setKeyWord;
+        minimum = binding.minimumEditText;
+        maximum = binding.maximumEditText;
+        category = binding.setCategoryEditText;
+        color = binding.colorEditText;
+        portrait = binding.isPortraitSwitch;
+        landscape = binding.isLandscapeSwitch;
+        square = binding.isSquareSwitch;
+        gif = binding.isGifSwitch;
+        live = binding.isLiveWallpaperSwitch;
+        recommend = binding.isRecommendSwitch;
+        free = binding.freeSwitch;
+        premium = binding.premiumSwitch;
+        initActions(binding.filter);
+        return binding.getRoot();
     }
 }
