@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.view.Menu;
 import android.view.MenuItem;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
@@ -56,6 +57,21 @@ public class MainActivity extends PSAppCompactActivity {
     protected void attachBaseContext(Context base) {
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(base);
         super.attachBaseContext(MyContextWrapper.wrap(base, preferences.getString(Constants.LANGUAGE_CODE, "en"), preferences.getString(Constants.LANGUAGE_COUNTRY_CODE, ""), true));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_search) {
+            navigationController.navigateToSearchActivity(this);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     @Override

@@ -37,6 +37,8 @@ import com.pelvozo.forceinc.ui.user.verifyphone.VerifyMobileFragment;
 import com.pelvozo.forceinc.ui.wallpaper.list.WallpaperListFragment;
 import com.pelvozo.forceinc.ui.wallpaper.listwithfilter.WallpaperListWithFilterFragment;
 import com.pelvozo.forceinc.ui.category.list.CategoryListActivity;
+import com.pelvozo.forceinc.ui.dashboard.search.DashboardSearchActivity;
+import com.pelvozo.forceinc.ui.search.SearchActivity;
 import com.pelvozo.forceinc.ui.forceupdate.ForceUpdateActivity;
 import com.pelvozo.forceinc.ui.search.selection.categoryselection.CategorySelectionListActivity;
 import com.pelvozo.forceinc.ui.search.selection.colorselection.ColorSelectionListActivity;
@@ -183,6 +185,16 @@ public class NavigationController {
         intent.putExtra(Constants.APPINFO_FORCE_UPDATE_TITLE, title);
         intent.putExtra(Constants.APPINFO_FORCE_UPDATE_MSG, message);
         activity.startActivity(intent);
+    }
+
+    public void navigateToDashboardSearchActivity(Activity activity, String title) {
+        Intent intent = new Intent(activity, DashboardSearchActivity.class);
+        intent.putExtra(Constants.WALLPAPER_NAME, title);
+        activity.startActivity(intent);
+    }
+
+    public void navigateToSearchActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, SearchActivity.class));
     }
 
     public void navigateToCategoryListActivity(Activity activity) {

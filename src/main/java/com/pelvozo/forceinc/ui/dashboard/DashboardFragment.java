@@ -46,6 +46,7 @@ public class DashboardFragment extends PSFragment {
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_dashboard, container, false, dataBindingComponent);
 
+        binding.floatingActionButton2.setOnClickListener(v -> navigationController.navigateToDashboardSearchActivity(requireActivity(), getString(R.string.menu__search)));
         initFeaturePager();
         initCategories();
         initRow(LatestWallpaperViewModel.class, binding.latestRecyclerView, R.layout.item_wallpaper_adapter, BR.allWallpapers, binding.latestWallpaperViewAllTextView, binding.latestTextView);

@@ -73,6 +73,15 @@ public class SearchTest {
     }
 
     @Test
+    public void bothFormsOpenFromTheMainScreen() {
+        com.pelvozo.forceinc.MainActivity main = Robolectric.buildActivity(com.pelvozo.forceinc.MainActivity.class).setup().get();
+        shadowOf(main).clickMenuItem(R.id.action_search);
+        assertEquals(SearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppTestUtil.shownFragment(main).requireView().findViewById(R.id.floatingActionButton2).performClick();
+        assertEquals(DashboardSearchActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void anEmptyFormSearchesEverything() throws Exception {
         assertSearchFinds("wp5,wp4,wp3,wp2,wp1");
     }
