@@ -98,6 +98,7 @@ public class StandInServer {
         @SerializedName("deleted") public List<DeletedObject> deleted = new ArrayList<>();
         public List<ContactMessage> contacts = new ArrayList<>();
         public transient Map<String, byte[]> files = new HashMap<>();  // uploaded files by stored name
+        public transient java.util.Set<String> tokens = new java.util.HashSet<>();  // registered push tokens
         // Not served yet; kept raw for endpoints still to come.
         @SerializedName("about_us") public JsonObject aboutUs;
         @SerializedName("categories") public JsonArray categories;
@@ -111,6 +112,7 @@ public class StandInServer {
                 if (s.deleted == null) s.deleted = new ArrayList<>();
                 if (s.contacts == null) s.contacts = new ArrayList<>();
                 s.files = new HashMap<>();
+                s.tokens = new java.util.HashSet<>();
                 return s;
             }
         }
@@ -146,6 +148,9 @@ public class StandInServer {
         routes.put("rest/wallpapers/search", this::searchWallpapers);
         routes.put("rest/categories/get", this::categories);
         routes.put("rest/colors/get", this::colors);
+        routes.put("rest/abouts/get", this::aboutUs);
+        routes.put("rest/notis/register", req -> token(req, true));
+        routes.put("rest/notis/unregister", req -> token(req, false));
     }
 
     public final State state;
@@ -405,6 +410,22 @@ public class StandInServer {
 
     private Object colors(Request req) {
         return state.colors;
+    }
+
+    private Object aboutUs(Request req) {
+        return state.aboutUs;
+    }
+
+    /** Adds or removes a device's push token (device_id). */
+    private Object token(Request req, boolean register) throws ApiError {
+        String token = req.form.getOrDefault("device_id", "");
+        if (token.isBlank()) throw new ApiError(400, "device_id is required");
+        if (register) {
+            state.tokens.add(token);
+        } else {
+            state.tokens.remove(token);
+        }
+        return new Status("success", register ? "Registered" : "Unregistered");
     }
 
     private static <T> List<T> page(List<T> all, Request req) throws ApiError {

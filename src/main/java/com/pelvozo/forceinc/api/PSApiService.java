@@ -1,5 +1,6 @@
 package com.pelvozo.forceinc.api;
 
+import com.pelvozo.forceinc.viewobject.AboutUs;
 import com.pelvozo.forceinc.viewobject.ApiStatus;
 import com.pelvozo.forceinc.viewobject.Category;
 import com.pelvozo.forceinc.viewobject.Color;
@@ -80,6 +81,27 @@ public interface PSApiService {
 
     @POST("rest/colors/get/api_key/{API_KEY}")
     Call<List<Color>> getColors(@Path("API_KEY") String apiKey);
+
+    //endregion
+
+    //region About Us and Notification
+
+    @POST("rest/abouts/get/api_key/{API_KEY}")
+    Call<AboutUs> getAboutUs(@Path("API_KEY") String apiKey);
+
+    @FormUrlEncoded
+    @POST("rest/notis/register/api_key/{API_KEY}")
+    Call<ApiStatus> registerNotification(
+            @Path("API_KEY") String apiKey,
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
+
+    @FormUrlEncoded
+    @POST("rest/notis/unregister/api_key/{API_KEY}")
+    Call<ApiStatus> unregisterNotification(
+            @Path("API_KEY") String apiKey,
+            @Field("platform_name") String platform,
+            @Field("device_id") String deviceId);
 
     //endregion
 }

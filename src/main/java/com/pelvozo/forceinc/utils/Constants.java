@@ -36,4 +36,8 @@ public class Constants {
     public static final String TYPE_GIF = "2";
 
     public static final String TYPE_LIVE = "3";
+
+    public static final String NOTI_TOKEN = "NOTI_TOKEN";
+
+    public static final String NOTI_SETTING = "NOTI_SETTING";
 }

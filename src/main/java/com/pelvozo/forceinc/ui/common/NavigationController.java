@@ -197,6 +197,10 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, SearchActivity.class));
     }
 
+    public void navigateToActivity(Activity activity, Class<? extends Activity> screen) {
+        activity.startActivity(new Intent(activity, screen));
+    }
+
     public void navigateToCategoryListActivity(Activity activity) {
         activity.startActivity(new Intent(activity, CategoryListActivity.class));
     }

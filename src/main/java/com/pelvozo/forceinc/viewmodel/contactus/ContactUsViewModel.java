@@ -1,8 +1,10 @@
 package com.pelvozo.forceinc.viewmodel.contactus;
 
+import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModel;
 
 import com.pelvozo.forceinc.repository.contactus.ContactUsRepository;
+import com.pelvozo.forceinc.viewobject.common.Resource;
 
 import javax.inject.Inject;
 
@@ -11,7 +13,14 @@ import javax.inject.Inject;
  */
 public class ContactUsViewModel extends ViewModel {
 
+    private final ContactUsRepository repository;
+
     @Inject
     public ContactUsViewModel(ContactUsRepository repository) {
+        this.repository = repository;
+    }
+
+    public LiveData<Resource<Boolean>> postContactUs(String name, String email, String message, String phone) {
+        return repository.postContactUs("", name, email, message, phone);
     }
 }

@@ -1,5 +1,7 @@
 package com.pelvozo.forceinc.viewobject.holder;
 
+import android.text.TextUtils;
+
 import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -56,7 +58,7 @@ public class WallpaperParamsHolder implements Serializable {
 
     /** The key under which this list's wallpapers are kept in WallpaperMap. */
     public String getKey() {
-        return String.join(":", toMap().values());
+        return TextUtils.join(":", toMap().values());
     }
 
     public WallpaperParamsHolder orderBy(String orderBy, String orderType) {
