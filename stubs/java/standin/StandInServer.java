@@ -9,6 +9,8 @@
 // Run: java -cp <classes>:gson-2.8.5.jar standin.StandInServer [port]   (from the project root)
 package standin;
 
+import com.google.gson.ExclusionStrategy;
+import com.google.gson.FieldAttributes;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
@@ -43,7 +45,16 @@ public class StandInServer {
     public static final Path DEFAULT_SEED = Paths.get("stubs/data/seed.json");
     static final DateTimeFormatter DATE =
             DateTimeFormatter.ofPattern("uuuu-MM-dd HH:mm:ss").withResolverStyle(ResolverStyle.STRICT);
-    static final Gson GSON = new GsonBuilder().disableHtmlEscaping().create();
+    static final Gson GSON = new GsonBuilder().disableHtmlEscaping()
+            .addSerializationExclusionStrategy(new ExclusionStrategy() {  // @Secret fields are read, never written
+                @Override public boolean shouldSkipField(FieldAttributes f) { return f.getAnnotation(Secret.class) != null; }
+                @Override public boolean shouldSkipClass(Class<?> c) { return false; }
+            }).create();
+    static final java.util.Random RANDOM = new java.security.SecureRandom();
+
+    /** A field Gson reads (seed) but never sends to the app. */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @interface Secret {}
 
     // ---- JSON shapes used by the endpoints (field names as the app's Gson models expect) ----
 
@@ -81,6 +92,24 @@ public class StandInServer {
         @SerializedName("delete_history") List<DeletedObject> deleteHistory;
     }
 
+    /** An account; the app's viewobject.User. password, verified and code stay on the server. */
+    public static class User {
+        public String user_id, user_name, user_email, user_phone = "", user_about_me = "", user_profile_photo = "",
+                added_date = "", facebook_id = "", google_id = "", total_point = "0";
+        @Secret public String password;
+        @Secret public boolean verified;
+        @Secret public String code;  // the last verification code sent
+    }
+
+    /** A mail the server "sent": kind "verify" or "reset". */
+    public static class Mail {
+        public String to, kind, code;
+
+        public Mail() {}
+
+        public Mail(String to, String kind, String code) { this.to = to; this.kind = kind; this.code = code; }
+    }
+
     static class Status {
         @SerializedName("status") final String status;
         @SerializedName("message") final String message;
@@ -97,6 +126,8 @@ public class StandInServer {
         @SerializedName("version") public AppVersion version;
         @SerializedName("deleted") public List<DeletedObject> deleted = new ArrayList<>();
         public List<ContactMessage> contacts = new ArrayList<>();
+        public List<User> users = new ArrayList<>();
+        public List<Mail> outbox = new ArrayList<>();  // codes the server mailed
         public transient Map<String, byte[]> files = new HashMap<>();  // uploaded files by stored name
         public transient java.util.Set<String> tokens = new java.util.HashSet<>();  // registered push tokens
         // Not served yet; kept raw for endpoints still to come.
@@ -111,10 +142,18 @@ public class StandInServer {
                 if (s == null || s.apiKey == null) throw new IOException("no api_key in " + seedFile);
                 if (s.deleted == null) s.deleted = new ArrayList<>();
                 if (s.contacts == null) s.contacts = new ArrayList<>();
+                if (s.users == null) s.users = new ArrayList<>();
+                if (s.outbox == null) s.outbox = new ArrayList<>();
                 s.files = new HashMap<>();
                 s.tokens = new java.util.HashSet<>();
                 return s;
             }
+        }
+
+        /** The user with that id, or null. */
+        public User user(String userId) {
+            for (User u : users) if (u.user_id.equals(userId)) return u;
+            return null;
         }
     }
 
@@ -151,6 +190,17 @@ public class StandInServer {
         routes.put("rest/abouts/get", this::aboutUs);
         routes.put("rest/notis/register", req -> token(req, true));
         routes.put("rest/notis/unregister", req -> token(req, false));
+        routes.put("rest/users/add", this::addUser);
+        routes.put("rest/users/verify", this::verifyUser);
+        routes.put("rest/users/resend", this::resendCode);
+        routes.put("rest/users/login", this::login);
+        routes.put("rest/users/reset", this::resetPassword);
+        routes.put("rest/users/update", this::updateUser);
+        routes.put("rest/users/upload_photo", this::uploadPhoto);
+        routes.put("rest/users/password", this::setPassword);
+        routes.put("rest/users/phone_login", this::phoneLogin);
+        routes.put("rest/users/facebook_login", req -> socialLogin(req, true));
+        routes.put("rest/users/google_login", req -> socialLogin(req, false));
     }
 
     public final State state;
@@ -426,6 +476,131 @@ public class StandInServer {
             state.tokens.remove(token);
         }
         return new Status("success", register ? "Registered" : "Unregistered");
+    }
+
+    /** Registers an unverified user and mails a 4-digit code. */
+    private Object addUser(Request req) throws ApiError {
+        Map<String, String> f = req.form;
+        if (f.getOrDefault("user_name", "").isBlank() || f.getOrDefault("user_email", "").isBlank()
+                || f.getOrDefault("user_password", "").isBlank()) throw new ApiError(400, "Name, email and password are required");
+        if (byEmail(f.get("user_email")) != null) throw new ApiError(400, "Email already registered");
+        User u = newUser(f.get("user_name"), f.get("user_email"));
+        u.password = f.get("user_password");
+        u.verified = false;
+        u.code = code(4);
+        state.outbox.add(new Mail(u.user_email, "verify", u.code));
+        return u;
+    }
+
+    private Object verifyUser(Request req) throws ApiError {
+        User u = state.user(req.form.get("user_id"));
+        if (u == null || u.code == null || !u.code.equals(req.form.get("code"))) throw new ApiError(400, "Invalid code");
+        u.verified = true;
+        return u;
+    }
+
+    private Object resendCode(Request req) throws ApiError {
+        User u = byEmail(req.form.get("user_email"));
+        if (u == null) throw new ApiError(400, "Email not found");
+        u.code = code(4);
+        state.outbox.add(new Mail(u.user_email, "verify", u.code));
+        return new Status("success", "A new code was sent to " + u.user_email);
+    }
+
+    private Object login(Request req) throws ApiError {
+        String email = req.form.getOrDefault("user_email", "").trim(), password = req.form.get("user_password");
+        for (User u : state.users) {
+            if (u.user_email == null || !u.user_email.trim().equalsIgnoreCase(email) || u.password == null || !u.password.equals(password)) continue;
+            if (!u.verified) throw new ApiError(400, "Please verify your email first");
+            return u;
+        }
+        throw new ApiError(400, "Email or password is wrong");
+    }
+
+    private Object resetPassword(Request req) throws ApiError {
+        User u = byEmail(req.form.get("user_email"));
+        if (u == null) throw new ApiError(400, "Email not found");
+        state.outbox.add(new Mail(u.user_email, "reset", code(6)));
+        return new Status("success", "A reset code was sent to " + u.user_email);
+    }
+
+    private Object updateUser(Request req) throws ApiError {
+        Map<String, String> f = req.form;
+        User u = state.user(f.get("user_id"));
+        if (u == null) throw new ApiError(400, "User not found");
+        if (f.getOrDefault("user_name", "").isBlank() || f.getOrDefault("user_email", "").isBlank()) {
+            throw new ApiError(400, "Name and email are required");
+        }
+        u.user_name = f.get("user_name");
+        u.user_email = f.get("user_email");
+        u.user_phone = f.getOrDefault("user_phone", "");
+        u.user_about_me = f.getOrDefault("user_about_me", "");
+        return u;
+    }
+
+    private Object uploadPhoto(Request req) throws ApiError {
+        User u = state.user(req.form.get("user_id"));
+        byte[] image = req.files.get("file");
+        if (u == null) throw new ApiError(400, "User not found");
+        if (image == null || image.length == 0) throw new ApiError(400, "An image file is required");
+        String name = u.user_id + "_" + new String(req.files.get("file.name"), StandardCharsets.UTF_8);
+        state.files.put(name, image);
+        u.user_profile_photo = name;
+        return u;
+    }
+
+    private Object setPassword(Request req) throws ApiError {
+        User u = state.user(req.form.get("user_id"));
+        if (u == null) throw new ApiError(400, "User not found");
+        if (req.form.getOrDefault("user_password", "").isBlank()) throw new ApiError(400, "Password is required");
+        u.password = req.form.get("user_password");
+        return new Status("success", "Password updated");
+    }
+
+    /** The user with that phone, or a new (verified) one. */
+    private Object phoneLogin(Request req) throws ApiError {
+        String phone = req.form.getOrDefault("user_phone", "");
+        if (phone.isBlank()) throw new ApiError(400, "Phone is required");
+        for (User u : state.users) if (phone.equals(u.user_phone)) return u;
+        User u = newUser(req.form.getOrDefault("user_name", ""), "");
+        u.user_phone = phone;
+        return u;
+    }
+
+    /** The user with that facebook_id / google_id, or a new (verified) one. */
+    private Object socialLogin(Request req, boolean facebook) throws ApiError {
+        String id = req.form.getOrDefault(facebook ? "facebook_id" : "google_id", "");
+        if (id.isBlank()) throw new ApiError(400, (facebook ? "Facebook" : "Google") + " id is required");
+        for (User u : state.users) if (id.equals(facebook ? u.facebook_id : u.google_id)) return u;
+        User u = newUser(req.form.getOrDefault("user_name", ""), req.form.getOrDefault("user_email", ""));
+        if (facebook) u.facebook_id = id; else u.google_id = id;
+        return u;
+    }
+
+    /** Adds a verified user with a fresh id "u<n>". */
+    private User newUser(String name, String email) {
+        User u = new User();
+        int n = state.users.size() + 1;
+        while (state.user("u" + n) != null) n++;
+        u.user_id = "u" + n;
+        u.user_name = name;
+        u.user_email = email;
+        u.added_date = LocalDateTime.now().withNano(0).format(DATE);
+        u.verified = true;
+        state.users.add(u);
+        return u;
+    }
+
+    /** The first user with that email (case-insensitive), or null. */
+    private User byEmail(String email) {
+        String wanted = email == null ? "" : email.trim();
+        if (wanted.isEmpty()) return null;
+        for (User u : state.users) if (u.user_email != null && u.user_email.trim().equalsIgnoreCase(wanted)) return u;
+        return null;
+    }
+
+    private static String code(int digits) {
+        return String.format("%0" + digits + "d", RANDOM.nextInt((int) Math.pow(10, digits)));
     }
 
     private static <T> List<T> page(List<T> all, Request req) throws ApiError {

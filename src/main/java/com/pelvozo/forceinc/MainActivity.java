@@ -20,6 +20,8 @@ import com.pelvozo.forceinc.ui.common.NavigationController;
 import com.pelvozo.forceinc.ui.common.PSAppCompactActivity;
 import com.pelvozo.forceinc.utils.Constants;
 import com.pelvozo.forceinc.utils.MyContextWrapper;
+import com.pelvozo.forceinc.viewmodel.user.UserViewModel;
+import com.pelvozo.forceinc.viewobject.User;
 
 import javax.inject.Inject;
 
@@ -90,9 +92,15 @@ public class MainActivity extends PSAppCompactActivity {
         binding.drawerLayout.addDrawerListener(drawerToggle);
         drawerToggle.syncState();
 
+        FragmentDataBindingComponent component = new FragmentDataBindingComponent(this);
         DrawerHeaderBinding headerBinding = DataBindingUtil.inflate(getLayoutInflater(), R.layout.drawer_header,
-                binding.navView, false, new FragmentDataBindingComponent(this));
+                binding.navView, false, component);
         binding.navView.addHeaderView(headerBinding.getRoot());
+        new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getLoginUser().observe(this, logins -> {
+            User user = logins == null || logins.isEmpty() ? null : logins.get(0).user;
+            headerBinding.textView3.setText(user == null ? getString(R.string.app_name) : user.user_name);
+            component.getFragmentBindingAdapters().bindProfileImage(headerBinding.imageView4, user == null ? null : user.user_profile_photo);
+        });
 
         binding.navView.setNavigationItemSelectedListener(item -> {
             navigate(item);

@@ -47,6 +47,10 @@ public final class AppTestUtil {
         if (!condition.getAsBoolean()) throw new AssertionError("condition not met within 5 s");
     }
 
+    public static com.pelvozo.forceinc.ui.common.NavigationController navigation(MainActivity mainActivity) {
+        return mainActivity.navigationController;
+    }
+
     public static Fragment shownFragment(AppCompatActivity activity) {
         shadowOf(Looper.getMainLooper()).idle();
         return activity.getSupportFragmentManager().findFragmentById(R.id.content_frame);

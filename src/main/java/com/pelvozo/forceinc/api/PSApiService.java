@@ -5,6 +5,7 @@ import com.pelvozo.forceinc.viewobject.ApiStatus;
 import com.pelvozo.forceinc.viewobject.Category;
 import com.pelvozo.forceinc.viewobject.Color;
 import com.pelvozo.forceinc.viewobject.PSAppInfo;
+import com.pelvozo.forceinc.viewobject.User;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
 
 import java.util.List;
@@ -102,6 +103,62 @@ public interface PSApiService {
             @Path("API_KEY") String apiKey,
             @Field("platform_name") String platform,
             @Field("device_id") String deviceId);
+
+    //endregion
+
+    //region User
+
+    @FormUrlEncoded
+    @POST("rest/users/add/api_key/{API_KEY}")
+    Call<User> postUser(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+                        @Field("user_email") String userEmail, @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/verify/api_key/{API_KEY}")
+    Call<User> verifyEmail(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("code") String code);
+
+    @FormUrlEncoded
+    @POST("rest/users/resend/api_key/{API_KEY}")
+    Call<ApiStatus> resendCode(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/login/api_key/{API_KEY}")
+    Call<User> postUserLogin(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail,
+                             @Field("user_password") String userPassword);
+
+    @FormUrlEncoded
+    @POST("rest/users/reset/api_key/{API_KEY}")
+    Call<ApiStatus> postForgotPassword(@Path("API_KEY") String apiKey, @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/update/api_key/{API_KEY}")
+    Call<User> putUser(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("user_name") String userName,
+                       @Field("user_email") String userEmail, @Field("user_phone") String userPhone,
+                       @Field("user_about_me") String userAboutMe);
+
+    @Multipart
+    @POST("rest/users/upload_photo/api_key/{API_KEY}")
+    Call<User> uploadProfileImage(@Path("API_KEY") String apiKey, @Part MultipartBody.Part file, @Part("user_id") RequestBody userId);
+
+    @FormUrlEncoded
+    @POST("rest/users/password/api_key/{API_KEY}")
+    Call<ApiStatus> postPasswordUpdate(@Path("API_KEY") String apiKey, @Field("user_id") String userId,
+                                       @Field("user_password") String password);
+
+    @FormUrlEncoded
+    @POST("rest/users/phone_login/api_key/{API_KEY}")
+    Call<User> postPhoneLogin(@Path("API_KEY") String apiKey, @Field("user_name") String userName,
+                              @Field("user_phone") String userPhone);
+
+    @FormUrlEncoded
+    @POST("rest/users/facebook_login/api_key/{API_KEY}")
+    Call<User> postFacebookLogin(@Path("API_KEY") String apiKey, @Field("facebook_id") String facebookId,
+                                 @Field("user_name") String userName, @Field("user_email") String userEmail);
+
+    @FormUrlEncoded
+    @POST("rest/users/google_login/api_key/{API_KEY}")
+    Call<User> postGoogleLogin(@Path("API_KEY") String apiKey, @Field("google_id") String googleId,
+                               @Field("user_name") String userName, @Field("user_email") String userEmail);
 
     //endregion
 }

@@ -40,4 +40,14 @@ public class Constants {
     public static final String NOTI_TOKEN = "NOTI_TOKEN";
 
     public static final String NOTI_SETTING = "NOTI_SETTING";
+
+    public static final String USER_ID_TO_VERIFY = "USER_ID_TO_VERIFY";
+
+    public static final String USER_EMAIL_TO_VERIFY = "USER_EMAIL_TO_VERIFY";
+
+    public static final String PHONE_NAME = "PHONE_NAME";
+
+    public static final String PHONE_NUMBER = "PHONE_NUMBER";
+
+    public static final int REQUEST_CODE__PICK_IMAGE = 4;
 }

@@ -2,6 +2,7 @@ package com.pelvozo.forceinc.repository.common;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 
 import com.pelvozo.forceinc.AppExecutors;
 import com.pelvozo.forceinc.api.ApiResponse;
@@ -62,6 +63,27 @@ public abstract class PSRepository {
             }
             Resource<?> done = status[0];
             appExecutors.mainThread().execute(() -> result.setValue(new Resource<>(done.status, stored.getValue(), done.message)));
+        });
+        return result;
+    }
+
+    /** Calls the server once: its answer (saved in one transaction when a saver is given), or its error. */
+    protected <T> LiveData<Resource<T>> callAndSave(Call<T> call, Saver<T> saver) {
+        MutableLiveData<Resource<T>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                ApiResponse<T> response = new ApiResponse<>(call.execute());
+                if (response.isSuccessful()) {
+                    if (saver != null) {
+                        db.runInTransaction(() -> saver.save(response.body));
+                    }
+                    result.postValue(Resource.success(response.body));
+                } else {
+                    result.postValue(Resource.error(response.errorMessage, null));
+                }
+            } catch (Exception e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
         });
         return result;
     }

@@ -197,6 +197,24 @@ public class NavigationController {
         activity.startActivity(new Intent(activity, SearchActivity.class));
     }
 
+    /** Shows the fragment inside MainActivity, or, from any other activity, opens the activity that hosts it. */
+    public void navigateTo(Activity activity, Fragment inMainActivity, Class<? extends Activity> elsewhere) {
+        if (activity instanceof MainActivity) {
+            showFragment((MainActivity) activity, inMainActivity);
+        } else {
+            navigateToActivity(activity, elsewhere);
+        }
+    }
+
+    /** After a login: the profile inside MainActivity, or back from the login activity. */
+    public void navigateAfterLogin(Activity activity) {
+        if (activity instanceof MainActivity) {
+            navigateToProfile((MainActivity) activity);
+        } else {
+            activity.finish();
+        }
+    }
+
     public void navigateToActivity(Activity activity, Class<? extends Activity> screen) {
         activity.startActivity(new Intent(activity, screen));
     }
