@@ -59,7 +59,6 @@ import com.pelvozo.forceinc.ui.user.PasswordChangeActivity;
 import com.pelvozo.forceinc.ui.user.PasswordChangeFragment;
 import com.pelvozo.forceinc.ui.user.ProfileEditActivity;
 import com.pelvozo.forceinc.ui.user.ProfileEditFragment;
-import com.pelvozo.forceinc.ui.user.ProfileFragment;
 import com.pelvozo.forceinc.ui.user.UserForgotPasswordActivity;
 import com.pelvozo.forceinc.ui.user.UserForgotPasswordFragment;
 import com.pelvozo.forceinc.ui.user.UserLoginActivity;
@@ -161,7 +160,7 @@ public class ScreensTest {
         screens.put(NavigationController::navigateToDownloadedLiveWallpaperList, DownloadLiveWallpaperListFragment.class);
         screens.put(NavigationController::navigateToUploadedWallpaperList, UploadedWallpaperListFragment.class);
         screens.put(NavigationController::navigateToClaimPoint, ClaimPointFragment.class);
-        screens.put(NavigationController::navigateToProfile, ProfileFragment.class);
+        screens.put(NavigationController::navigateToProfile, UserLoginFragment.class); // logged out, the profile leads to the login
         screens.put(NavigationController::navigateToUserLogin, UserLoginFragment.class);
         screens.put(NavigationController::navigateToUserRegister, UserRegisterFragment.class);
         screens.put(NavigationController::navigateToUserForgotPassword, UserForgotPasswordFragment.class);
