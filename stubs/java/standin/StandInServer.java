@@ -130,6 +130,8 @@ public class StandInServer {
         public List<Mail> outbox = new ArrayList<>();  // codes the server mailed
         public transient Map<String, byte[]> files = new HashMap<>();  // uploaded files by stored name
         public transient java.util.Set<String> tokens = new java.util.HashSet<>();  // registered push tokens
+        @SerializedName("daily_point") public int dailyPoint;
+        public transient java.util.Set<String> claims = new java.util.HashSet<>();  // "<user_id> <date>" claimed
         // Not served yet; kept raw for endpoints still to come.
         @SerializedName("about_us") public JsonObject aboutUs;
         @SerializedName("categories") public JsonArray categories;
@@ -146,6 +148,7 @@ public class StandInServer {
                 if (s.outbox == null) s.outbox = new ArrayList<>();
                 s.files = new HashMap<>();
                 s.tokens = new java.util.HashSet<>();
+                s.claims = new java.util.HashSet<>();
                 return s;
             }
         }
@@ -189,6 +192,7 @@ public class StandInServer {
         routes.put("rest/colors/get", this::colors);
         routes.put("rest/abouts/get", this::aboutUs);
         routes.put("rest/notis/register", req -> token(req, true));
+        routes.put("rest/points/claim", this::claimPoint);
         routes.put("rest/notis/unregister", req -> token(req, false));
         routes.put("rest/users/add", this::addUser);
         routes.put("rest/users/verify", this::verifyUser);
@@ -464,6 +468,17 @@ public class StandInServer {
 
     private Object aboutUs(Request req) {
         return state.aboutUs;
+    }
+
+    /** The daily points, once per user and date (yyyy-MM-dd): they add to the user's total_point. */
+    private Object claimPoint(Request req) throws ApiError {
+        User user = state.user(req.form.getOrDefault("user_id", ""));
+        String date = req.form.getOrDefault("date", "");
+        if (user == null) throw new ApiError(400, "User not found");
+        if (!date.matches("\\d{4}-\\d{2}-\\d{2}")) throw new ApiError(400, "Invalid date '" + date + "'");
+        if (!state.claims.add(user.user_id + " " + date)) throw new ApiError(400, "Today's points were already claimed");
+        user.total_point = String.valueOf(Integer.parseInt(user.total_point) + state.dailyPoint);
+        return user;
     }
 
     /** Adds or removes a device's push token (device_id). */

@@ -47,6 +47,17 @@ public final class AppTestUtil {
         if (!condition.getAsBoolean()) throw new AssertionError("condition not met within 5 s");
     }
 
+    /** Logs in as the stand-in's demo user through the login screen; MainActivity then shows the profile. */
+    public static void loginAsDemo(MainActivity main) throws InterruptedException {
+        main.navigationController.navigateToProfile(main);
+        waitFor(() -> shownFragment(main) instanceof com.pelvozo.forceinc.ui.user.UserLoginFragment);
+        android.view.View login = shownFragment(main).requireView();
+        ((android.widget.EditText) login.findViewById(R.id.emailEditText)).setText("demo@example.com");
+        ((android.widget.EditText) login.findViewById(R.id.passwordEditText)).setText("demo123");
+        login.findViewById(R.id.loginButton).performClick();
+        waitFor(() -> shownFragment(main) instanceof com.pelvozo.forceinc.ui.user.ProfileFragment);
+    }
+
     public static com.pelvozo.forceinc.ui.common.NavigationController navigation(MainActivity mainActivity) {
         return mainActivity.navigationController;
     }

@@ -161,4 +161,12 @@ public interface PSApiService {
                                @Field("user_name") String userName, @Field("user_email") String userEmail);
 
     //endregion
+
+    //region Points
+
+    @FormUrlEncoded
+    @POST("rest/points/claim/api_key/{API_KEY}")
+    Call<User> claimPoint(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("date") String date);
+
+    //endregion
 }

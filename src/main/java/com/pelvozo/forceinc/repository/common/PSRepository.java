@@ -9,6 +9,8 @@ import com.pelvozo.forceinc.api.ApiResponse;
 import com.pelvozo.forceinc.api.PSApiService;
 import com.pelvozo.forceinc.db.PSCoreDb;
 import com.pelvozo.forceinc.utils.Connectivity;
+import com.pelvozo.forceinc.viewobject.User;
+import com.pelvozo.forceinc.viewobject.UserLogin;
 import com.pelvozo.forceinc.viewobject.common.Resource;
 
 import javax.inject.Inject;
@@ -70,21 +72,35 @@ public abstract class PSRepository {
     /** Calls the server once: its answer (saved in one transaction when a saver is given), or its error. */
     protected <T> LiveData<Resource<T>> callAndSave(Call<T> call, Saver<T> saver) {
         MutableLiveData<Resource<T>> result = new MutableLiveData<>();
-        appExecutors.networkIO().execute(() -> {
-            try {
-                ApiResponse<T> response = new ApiResponse<>(call.execute());
-                if (response.isSuccessful()) {
-                    if (saver != null) {
-                        db.runInTransaction(() -> saver.save(response.body));
-                    }
-                    result.postValue(Resource.success(response.body));
-                } else {
-                    result.postValue(Resource.error(response.errorMessage, null));
-                }
-            } catch (Exception e) {
-                result.postValue(Resource.error(e.getMessage(), null));
-            }
-        });
+        appExecutors.networkIO().execute(() -> callAndSaveNow(call, saver, result));
         return result;
+    }
+
+    /** callAndSave on the calling (background) thread, posting to result. */
+    protected <T> void callAndSaveNow(Call<T> call, Saver<T> saver, MutableLiveData<Resource<T>> result) {
+        try {
+            ApiResponse<T> response = new ApiResponse<>(call.execute());
+            if (response.isSuccessful()) {
+                if (saver != null) {
+                    db.runInTransaction(() -> saver.save(response.body));
+                }
+                result.postValue(Resource.success(response.body));
+            } else {
+                result.postValue(Resource.error(response.errorMessage, null));
+            }
+        } catch (Exception e) {
+            result.postValue(Resource.error(e.getMessage(), null));
+        }
+    }
+
+    /** The user the server answered becomes the logged-in one. */
+    protected void saveLoginUser(User user) {
+        db.userDao().insert(user);
+        db.userDao().deleteUserLogin();
+        UserLogin login = new UserLogin();
+        login.user_id = user.user_id;
+        login.login = 1;
+        login.user = user;
+        db.userDao().insert(login);
     }
 }

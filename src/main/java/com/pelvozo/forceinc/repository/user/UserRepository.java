@@ -46,7 +46,7 @@ public class UserRepository extends PSRepository {
     }
 
     public LiveData<Resource<User>> doLogin(String email, String password) {
-        return callAndSave(psApiService.postUserLogin(Config.API_KEY, email, password), this::saveLogin);
+        return callAndSave(psApiService.postUserLogin(Config.API_KEY, email, password), this::saveLoginUser);
     }
 
     public LiveData<Resource<User>> registerUser(String name, String email, String password) {
@@ -54,7 +54,7 @@ public class UserRepository extends PSRepository {
     }
 
     public LiveData<Resource<User>> verifyEmail(String userId, String code) {
-        return callAndSave(psApiService.verifyEmail(Config.API_KEY, userId, code), this::saveLogin);
+        return callAndSave(psApiService.verifyEmail(Config.API_KEY, userId, code), this::saveLoginUser);
     }
 
     public LiveData<Resource<ApiStatus>> resendCode(String email) {
@@ -67,7 +67,7 @@ public class UserRepository extends PSRepository {
 
     public LiveData<Resource<User>> updateUser(User user) {
         return callAndSave(psApiService.putUser(Config.API_KEY, user.user_id, user.user_name, user.user_email, user.user_phone,
-                user.user_about_me), this::saveLogin);
+                user.user_about_me), this::saveLoginUser);
     }
 
     public LiveData<Resource<User>> uploadProfileImage(String filePath, String userId) {
@@ -75,7 +75,7 @@ public class UserRepository extends PSRepository {
         MultipartBody.Part filePart = MultipartBody.Part.createFormData("file", file.getName(),
                 RequestBody.create(MediaType.parse("image/*"), file));
         return callAndSave(psApiService.uploadProfileImage(Config.API_KEY, filePart,
-                RequestBody.create(MediaType.parse("text/plain"), userId)), this::saveLogin);
+                RequestBody.create(MediaType.parse("text/plain"), userId)), this::saveLoginUser);
     }
 
     public LiveData<Resource<ApiStatus>> passwordUpdate(String userId, String password) {
@@ -83,29 +83,18 @@ public class UserRepository extends PSRepository {
     }
 
     public LiveData<Resource<User>> phoneLogin(String name, String phone) {
-        return callAndSave(psApiService.postPhoneLogin(Config.API_KEY, name, phone), this::saveLogin);
+        return callAndSave(psApiService.postPhoneLogin(Config.API_KEY, name, phone), this::saveLoginUser);
     }
 
     public LiveData<Resource<User>> facebookLogin(String facebookId, String name, String email) {
-        return callAndSave(psApiService.postFacebookLogin(Config.API_KEY, facebookId, name, email), this::saveLogin);
+        return callAndSave(psApiService.postFacebookLogin(Config.API_KEY, facebookId, name, email), this::saveLoginUser);
     }
 
     public LiveData<Resource<User>> googleLogin(String googleId, String name, String email) {
-        return callAndSave(psApiService.postGoogleLogin(Config.API_KEY, googleId, name, email), this::saveLogin);
+        return callAndSave(psApiService.postGoogleLogin(Config.API_KEY, googleId, name, email), this::saveLoginUser);
     }
 
     public void logout() {
         appExecutors.networkIO().execute(userDao::deleteUserLogin);
-    }
-
-    /** The user the server answered becomes the logged-in one. */
-    private void saveLogin(User user) {
-        userDao.insert(user);
-        userDao.deleteUserLogin();
-        UserLogin login = new UserLogin();
-        login.user_id = user.user_id;
-        login.login = 1;
-        login.user = user;
-        userDao.insert(login);
     }
 }

@@ -112,7 +112,7 @@ public class AccountTest {
 
     @Test
     public void passwordChangeNeedsMatchingPasswordsAndReplacesTheOldOne() throws Exception {
-        loginAsDemo();
+        AppTestUtil.loginAsDemo(main);
         AppCompatActivity change = Robolectric.buildActivity(PasswordChangeActivity.class).setup().get();
         AppTestUtil.shownFragment(change);
         ((EditText) change.findViewById(R.id.passwordEditText)).setText("new-pass");
@@ -133,7 +133,7 @@ public class AccountTest {
 
     @Test
     public void editedProfileAndPhotoAreSavedAndShown() throws Exception {
-        loginAsDemo();
+        AppTestUtil.loginAsDemo(main);
         AppCompatActivity edit = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
         Fragment editFragment = AppTestUtil.shownFragment(edit);
         AppTestUtil.waitFor(() -> "Demo".equals(((TextView) edit.findViewById(R.id.nameEditText)).getText().toString()));
@@ -153,7 +153,7 @@ public class AccountTest {
 
     @Test
     public void logoutClearsTheLogin() throws Exception {
-        loginAsDemo();
+        AppTestUtil.loginAsDemo(main);
         logout();
         assertEquals(main.getString(R.string.app_name), text(R.id.textView3));
     }
@@ -199,13 +199,6 @@ public class AccountTest {
     private void openProfile() {
         AppTestUtil.navigation(main).navigateToProfile(main);
         AppTestUtil.shownFragment(main);
-    }
-
-    private void loginAsDemo() throws Exception {
-        openProfile();
-        AppTestUtil.waitFor(() -> shown() instanceof UserLoginFragment);
-        login("demo@example.com", "demo123");
-        AppTestUtil.waitFor(() -> shown() instanceof ProfileFragment);
     }
 
     private void logout() throws Exception {
