@@ -57,6 +57,7 @@ import com.pelvozo.forceinc.ui.upload.upload.UploadWallpaperActivity;
 import com.pelvozo.forceinc.ui.upload.upload.UploadWallpaperFragment;
 import com.pelvozo.forceinc.ui.user.PasswordChangeActivity;
 import com.pelvozo.forceinc.ui.user.PasswordChangeFragment;
+import com.pelvozo.forceinc.ui.user.ProfileFragment;
 import com.pelvozo.forceinc.ui.user.ProfileEditActivity;
 import com.pelvozo.forceinc.ui.user.ProfileEditFragment;
 import com.pelvozo.forceinc.ui.user.UserForgotPasswordActivity;
@@ -142,7 +143,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void navigationControllerOpensEachMainActivityFragment() {
+    public void navigationControllerOpensEachMainActivityFragment() throws Exception {
         Map<BiConsumer<NavigationController, MainActivity>, Class<? extends Fragment>> screens = new LinkedHashMap<>();
         screens.put(NavigationController::navigateToHome, DashboardFragment.class);
         screens.put(NavigationController::navigateToCategoryList, CategoryListFragment.class);
@@ -160,7 +161,7 @@ public class ScreensTest {
         screens.put(NavigationController::navigateToDownloadedLiveWallpaperList, DownloadLiveWallpaperListFragment.class);
         screens.put(NavigationController::navigateToUploadedWallpaperList, UploadedWallpaperListFragment.class);
         screens.put(NavigationController::navigateToClaimPoint, ClaimPointFragment.class);
-        screens.put(NavigationController::navigateToProfile, UserLoginFragment.class); // logged out, the profile leads to the login
+        screens.put(NavigationController::navigateToProfile, ProfileFragment.class);
         screens.put(NavigationController::navigateToUserLogin, UserLoginFragment.class);
         screens.put(NavigationController::navigateToUserRegister, UserRegisterFragment.class);
         screens.put(NavigationController::navigateToUserForgotPassword, UserForgotPasswordFragment.class);
@@ -175,6 +176,7 @@ public class ScreensTest {
         screens.put(NavigationController::navigateToPrivacy, PrivacyFragment.class);
 
         MainActivity mainActivity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppTestUtil.loginAsDemo(mainActivity);
         for (Map.Entry<BiConsumer<NavigationController, MainActivity>, Class<? extends Fragment>> screen : screens.entrySet()) {
             screen.getKey().accept(((PSAppCompactActivity) mainActivity).navigationController, mainActivity);
             shadowOf(Looper.getMainLooper()).idle();
