@@ -188,6 +188,7 @@ public class StandInServer {
         routes.put("rest/contacts/add", this::addContact);
         routes.put("rest/images/upload", this::uploadWallpaper);
         routes.put("rest/wallpapers/search", this::searchWallpapers);
+        routes.put("rest/wallpapers/uploaded", this::uploadedWallpapers);
         routes.put("rest/categories/get", this::categories);
         routes.put("rest/colors/get", this::colors);
         routes.put("rest/abouts/get", this::aboutUs);
@@ -388,7 +389,7 @@ public class StandInServer {
     /** A user's new wallpaper: needs user_id, wallpaper_name and the image file; answers the stored wallpaper. */
     private Object uploadWallpaper(Request req) throws ApiError {
         byte[] image = req.files.get("file");
-        if (req.form.getOrDefault("user_id", "").isBlank()) throw new ApiError(400, "Login is required");
+        if (state.user(req.form.getOrDefault("user_id", "")) == null) throw new ApiError(400, "Login is required");
         if (req.form.getOrDefault("wallpaper_name", "").isBlank()) throw new ApiError(400, "Wallpaper name is required");
         if (image == null || image.length == 0) throw new ApiError(400, "An image file is required");
         String id = "wp" + (state.wallpapers.size() + 100);
@@ -452,6 +453,18 @@ public class StandInServer {
             found.sort(order.reversed().thenComparing(w -> text(w, "wallpaper_id")));
         }
         return page(found, req);
+    }
+
+    /** The wallpapers the user (user_id) uploaded, newest first. */
+    private Object uploadedWallpapers(Request req) {
+        List<JsonObject> found = new ArrayList<>();
+        for (com.google.gson.JsonElement e : state.wallpapers) {
+            if (text(e.getAsJsonObject(), "added_user_id").equals(req.form.getOrDefault("user_id", ""))) {
+                found.add(withCategoryAndColor(e.getAsJsonObject()));
+            }
+        }
+        found.sort(java.util.Comparator.comparing((JsonObject w) -> text(w, "added_date") + text(w, "wallpaper_id")).reversed());
+        return found;
     }
 
     /** Categories, newest first, one page. */

@@ -40,11 +40,12 @@ public final class AppTestUtil {
 
     /** Idles the main looper until the condition holds (5 s at most). */
     public static void waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 500; i++) {
+            if (condition.getAsBoolean()) return;
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        if (!condition.getAsBoolean()) throw new AssertionError("condition not met within 5 s");
+        throw new AssertionError("condition not met within 5 s");
     }
 
     /** Logs in as the stand-in's demo user through the login screen; MainActivity then shows the profile. */
@@ -56,6 +57,19 @@ public final class AppTestUtil {
         ((android.widget.EditText) login.findViewById(R.id.passwordEditText)).setText("demo123");
         login.findViewById(R.id.loginButton).performClick();
         waitFor(() -> shownFragment(main) instanceof com.pelvozo.forceinc.ui.user.ProfileFragment);
+    }
+
+    /** Taps the form's field that opens a picker, taps the picker's row at that index and hands its answer back to the form. */
+    public static androidx.recyclerview.widget.RecyclerView pick(Activity form, android.view.View field, int row) throws Exception {
+        field.performClick();
+        org.robolectric.shadows.ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
+        Activity picker = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName())
+                .asSubclass(Activity.class), request.intent).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = picker.findViewById(R.id.categoryList);
+        waitFor(() -> list.getChildCount() == 3);
+        list.getChildAt(row).performClick();
+        shadowOf(form).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+        return list;
     }
 
     public static com.pelvozo.forceinc.ui.common.NavigationController navigation(MainActivity mainActivity) {

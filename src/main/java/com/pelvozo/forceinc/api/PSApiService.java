@@ -74,6 +74,10 @@ public interface PSApiService {
             @Path("offset") String offset,
             @FieldMap Map<String, String> params);
 
+    @FormUrlEncoded
+    @POST("rest/wallpapers/uploaded/api_key/{API_KEY}")
+    Call<List<Wallpaper>> getUploadedWallpapers(@Path("API_KEY") String apiKey, @Field("user_id") String userId);
+
     @POST("rest/categories/get/api_key/{API_KEY}/limit/{limit}/offset/{offset}")
     Call<List<Category>> getCategories(
             @Path("API_KEY") String apiKey,

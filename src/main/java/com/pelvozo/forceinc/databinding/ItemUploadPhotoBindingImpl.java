@@ -6,28 +6,33 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.pelvozo.forceinc.binding.FragmentBindingAdapters;
+
 public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sIncludes = null;
-        sViewsWithIds = null;
-    }
-    // views
+    private static final android.util.SparseIntArray sViewsWithIds = null;
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final androidx.cardview.widget.CardView mboundView0;
+
+    // bit 0x1: variable changed, bit 0x2: full rebind pending
+    private long mDirtyFlags = -1L;
 
     public ItemUploadPhotoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ItemUploadPhotoBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        ensureBindingComponentIsNotNull(FragmentBindingAdapters.class);
+        this.uploadImageView.setTag(null);
+        this.mboundView0 = (androidx.cardview.widget.CardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.nameTextView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -35,7 +40,7 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -53,9 +58,24 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (1 == variableId) {
+            setUploadPhoto((com.pelvozo.forceinc.viewobject.Wallpaper) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
     }
 
+    @Override
+    public void setUploadPhoto(@Nullable com.pelvozo.forceinc.viewobject.Wallpaper UploadPhoto) {
+        this.mUploadPhoto = UploadPhoto;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
+    }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
@@ -69,10 +89,32 @@ public class ItemUploadPhotoBindingImpl extends ItemUploadPhotoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.pelvozo.forceinc.viewobject.Image uploadPhotoDefaultPhoto = null;
+        java.lang.String uploadPhotoWallpaperName = null;
+        java.lang.String uploadPhotoDefaultPhotoImgPath = null;
+        com.pelvozo.forceinc.viewobject.Wallpaper uploadPhoto = mUploadPhoto;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+
+
+
+                if (uploadPhoto != null) {
+                    // read uploadPhoto.default_photo
+                    uploadPhotoDefaultPhoto = uploadPhoto.default_photo;
+                    // read uploadPhoto.wallpaper_name
+                    uploadPhotoWallpaperName = uploadPhoto.wallpaper_name;
+                }
+
+
+                if (uploadPhotoDefaultPhoto != null) {
+                    // read uploadPhoto.default_photo.img_path
+                    uploadPhotoDefaultPhotoImgPath = uploadPhotoDefaultPhoto.img_path;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+
+            this.mBindingComponent.getFragmentBindingAdapters().bindImage(this.uploadImageView, uploadPhotoDefaultPhotoImgPath);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameTextView, uploadPhotoWallpaperName);
+        }
     }
-    // dirty flag
-    private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

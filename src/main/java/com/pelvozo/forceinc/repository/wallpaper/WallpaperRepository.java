@@ -10,6 +10,7 @@ import com.pelvozo.forceinc.api.PSApiService;
 import com.pelvozo.forceinc.db.PSCoreDb;
 import com.pelvozo.forceinc.db.WallpaperDao;
 import com.pelvozo.forceinc.repository.common.PSRepository;
+import com.pelvozo.forceinc.viewobject.UploadedWallpaper;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
 import com.pelvozo.forceinc.viewobject.WallpaperMap;
 import com.pelvozo.forceinc.viewobject.common.Resource;
@@ -55,6 +56,21 @@ public class WallpaperRepository extends PSRepository {
                                 wallpaper.wallpaper_id, sorting++, ""));
                     }
                 });
+    }
+
+    /** The wallpapers the user uploaded, newest first, stored through UploadWallpaperDao. */
+    public LiveData<Resource<List<Wallpaper>>> getUploadedWallpapers(String userId) {
+        return loadAndStore(db.uploadWallpaperDao().getAllUploadedWallpapers(), psApiService.getUploadedWallpapers(Config.API_KEY, userId), wallpapers -> {
+            db.uploadWallpaperDao().deleteUploadedWallpapers();
+            db.wallpaperDao().insertAll(wallpapers);
+            for (int i = 0; i < wallpapers.size(); i++) {
+                UploadedWallpaper uploaded = new UploadedWallpaper();
+                uploaded.id = wallpapers.get(i).wallpaper_id;
+                uploaded.sorting = i;
+                uploaded.added_date = wallpapers.get(i).added_date;
+                db.uploadWallpaperDao().insert(uploaded);
+            }
+        });
     }
 
     /**

@@ -26,8 +26,11 @@ public class WallpaperViewModel extends ViewModel {
 
     private final LiveData<Resource<List<Wallpaper>>> wallpaperList;
 
+    private final WallpaperRepository repository;
+
     @Inject
     public WallpaperViewModel(WallpaperRepository repository) {
+        this.repository = repository;
         wallpaperList = Transformations.switchMap(offsetObj, offset -> repository.getWallpaperList(holder, Config.LIST_LIMIT, offset));
     }
 
@@ -46,5 +49,16 @@ public class WallpaperViewModel extends ViewModel {
 
     public LiveData<Resource<List<Wallpaper>>> getWallpaperList() {
         return wallpaperList;
+    }
+
+    public LiveData<Resource<List<Wallpaper>>> getUploadedWallpapers(String userId) {
+        return repository.getUploadedWallpapers(userId);
+    }
+
+    public LiveData<Resource<Boolean>> uploadWallpaper(String filePath, String userId, String wallpaperName, String catId, String colorId,
+                                                       String types, String isPortrait, String isLandscape, String isSquare, String isGif,
+                                                       String isWallpaper, String isVideoWallpaper, String point, String credit, String searchTags) {
+        return repository.uploadWallpaper(filePath, userId, wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif,
+                isWallpaper, isVideoWallpaper, point, credit, searchTags);
     }
 }

@@ -31,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.stream.Collectors;
@@ -142,17 +141,8 @@ public class SearchTest {
         return (V) form.findViewById(id);
     }
 
-    /** Opens the picker from the form, taps its row at that index and hands its answer back to the form. */
     private RecyclerView pick(int field, int row) throws Exception {
-        view(field).performClick();
-        ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
-        Activity picker = Robolectric.buildActivity(Class.forName(request.intent.getComponent().getClassName())
-                .asSubclass(Activity.class), request.intent).setup().get();
-        RecyclerView list = picker.findViewById(R.id.categoryList);
-        AppTestUtil.waitFor(() -> list.getChildCount() == 3);
-        list.getChildAt(row).performClick();
-        shadowOf(form).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
-        return list;
+        return AppTestUtil.pick(form, view(field), row);
     }
 
     private WallpaperParamsHolder search() {

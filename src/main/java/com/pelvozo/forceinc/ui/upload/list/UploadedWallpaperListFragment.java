@@ -7,14 +7,49 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
 
+import com.pelvozo.forceinc.BR;
 import com.pelvozo.forceinc.R;
+import com.pelvozo.forceinc.databinding.FragmentUploadedWallpaperListBinding;
+import com.pelvozo.forceinc.ui.common.DataBoundListAdapter;
 import com.pelvozo.forceinc.ui.common.PSFragment;
+import com.pelvozo.forceinc.ui.upload.upload.UploadWallpaperActivity;
+import com.pelvozo.forceinc.ui.user.UserLoginActivity;
+import com.pelvozo.forceinc.ui.user.UserLoginFragment;
+import com.pelvozo.forceinc.viewmodel.user.UserViewModel;
+import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
+import com.pelvozo.forceinc.viewobject.Wallpaper;
+import com.pelvozo.forceinc.viewobject.common.Status;
 
+/**
+ * The logged-in user's uploaded wallpapers, newest first, with a button to upload another.
+ */
 public class UploadedWallpaperListFragment extends PSFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.fragment_uploaded_wallpaper_list, container, false, dataBindingComponent).getRoot();
+        FragmentUploadedWallpaperListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_uploaded_wallpaper_list, container, false, dataBindingComponent);
+        WallpaperViewModel wallpaperViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
+
+        DataBoundListAdapter<Wallpaper> adapter = new DataBoundListAdapter<>(R.layout.item_upload_photo, BR.uploadPhoto, dataBindingComponent,
+                wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, wallpaperViewModel.holder));
+        binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        binding.recyclerView.setAdapter(adapter);
+        binding.scrollFloatingButton.setOnClickListener(v -> navigationController.navigateToActivity(requireActivity(), UploadWallpaperActivity.class));
+
+        new ViewModelProvider(this, viewModelFactory).get(UserViewModel.class).getLoginUser().observe(getViewLifecycleOwner(), logins -> {
+            if (logins == null || logins.isEmpty()) {
+                navigationController.navigateTo(requireActivity(), new UserLoginFragment(), UserLoginActivity.class);
+                return;
+            }
+            wallpaperViewModel.getUploadedWallpapers(logins.get(0).user_id).observe(getViewLifecycleOwner(), result -> {
+                binding.setLoadingMore(result.status == Status.LOADING);
+                adapter.replace(result.data);
+                binding.noItemConstraintLayout.setVisibility(result.data == null || result.data.isEmpty() ? View.VISIBLE : View.GONE);
+            });
+        });
+        return binding.getRoot();
     }
 }
