@@ -6,6 +6,7 @@
 //   POST rest/appinfo/get_delete_history/api_key/YOUR_API_KEY   (form: start_date, end_date)
 //   POST rest/contacts/add/api_key/YOUR_API_KEY                 (form: name, email, message, phone)
 // To add an endpoint, add one line to the route table (routes) and a handler method taking a Request.
+// GET uploads/<name> answers a file: an uploaded one (state.files) or stubs/data/images/<name>.
 // Run: java -cp <classes>:gson-2.8.5.jar standin.StandInServer [port]   (from the project root)
 package standin;
 
@@ -110,6 +111,14 @@ public class StandInServer {
         public Mail(String to, String kind, String code) { this.to = to; this.kind = kind; this.code = code; }
     }
 
+    /** A file answer (uploads/<name>): sent as its bytes, not as JSON. */
+    static class FileBody {
+        final byte[] bytes;
+        final String type;
+
+        FileBody(byte[] bytes, String type) { this.bytes = bytes; this.type = type; }
+    }
+
     static class Status {
         @SerializedName("status") final String status;
         @SerializedName("message") final String message;
@@ -132,6 +141,8 @@ public class StandInServer {
         public transient java.util.Set<String> tokens = new java.util.HashSet<>();  // registered push tokens
         @SerializedName("daily_point") public int dailyPoint;
         public transient java.util.Set<String> claims = new java.util.HashSet<>();  // "<user_id> <date>" claimed
+        public transient java.util.Set<String> favourites = new java.util.HashSet<>();  // "<user_id> <wallpaper_id>"
+        public transient java.util.Set<String> bought = new java.util.HashSet<>();  // "<user_id> <wallpaper_id>" unlocked
         // Not served yet; kept raw for endpoints still to come.
         @SerializedName("about_us") public JsonObject aboutUs;
         @SerializedName("categories") public JsonArray categories;
@@ -149,6 +160,8 @@ public class StandInServer {
                 s.files = new HashMap<>();
                 s.tokens = new java.util.HashSet<>();
                 s.claims = new java.util.HashSet<>();
+                s.favourites = new java.util.HashSet<>();
+                s.bought = new java.util.HashSet<>();
                 return s;
             }
         }
@@ -189,6 +202,12 @@ public class StandInServer {
         routes.put("rest/images/upload", this::uploadWallpaper);
         routes.put("rest/wallpapers/search", this::searchWallpapers);
         routes.put("rest/wallpapers/uploaded", this::uploadedWallpapers);
+        routes.put("rest/wallpapers/detail", req -> forUser(wallpaper(req), req.form.getOrDefault("login_user_id", "")));
+        routes.put("rest/wallpapers/touch", req -> bump(req, "touch_count"));
+        routes.put("rest/wallpapers/download", this::download);
+        routes.put("rest/wallpapers/favourite", this::favourite);
+        routes.put("rest/wallpapers/favourites", this::favourites);
+        routes.put("rest/wallpapers/buy", this::buy);
         routes.put("rest/categories/get", this::categories);
         routes.put("rest/colors/get", this::colors);
         routes.put("rest/abouts/get", this::aboutUs);
@@ -260,8 +279,9 @@ public class StandInServer {
             status = 500;
             body = new Status("error", "Internal error: " + e);
         }
-        byte[] bytes = GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean file = body instanceof FileBody;
+        byte[] bytes = file ? ((FileBody) body).bytes : GSON.toJson(body).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", file ? ((FileBody) body).type : "application/json; charset=utf-8");
         if (status == 405) ex.getResponseHeaders().set("Allow", "POST");
         boolean head = "HEAD".equals(ex.getRequestMethod());
         ex.sendResponseHeaders(status, head ? -1 : bytes.length);
@@ -272,6 +292,9 @@ public class StandInServer {
 
     private Object dispatch(HttpExchange ex) throws ApiError, IOException {
         String path = ex.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
+        if (path.startsWith("uploads/") && List.of("GET", "HEAD").contains(ex.getRequestMethod())) {
+            return upload(decode(path.substring("uploads/".length())));
+        }
         String prefix = null;
         for (String p : routes.keySet()) {
             if ((path.equals(p) || path.startsWith(p + "/")) && (prefix == null || p.length() > prefix.length())) {
@@ -337,6 +360,25 @@ public class StandInServer {
                 req.form.put(name.group(1), new String(content.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
+    }
+
+    static final Path IMAGES = Paths.get("stubs/data/images");
+
+    /** An uploaded file (state.files), else stubs/data/images/<name>, else 404. */
+    private FileBody upload(String name) throws ApiError, IOException {
+        String ext = name.substring(name.lastIndexOf('.') + 1).toLowerCase();
+        String type = Map.of("png", "image/png", "jpg", "image/jpeg", "jpeg", "image/jpeg", "gif", "image/gif", "mp4", "video/mp4")
+                .getOrDefault(ext, "application/octet-stream");
+        byte[] bytes;
+        synchronized (state) {
+            bytes = state.files.get(name);
+        }
+        Path file = IMAGES.resolve(name).normalize();
+        if (bytes == null && !name.contains("/") && !name.contains("\\") && file.startsWith(IMAGES) && Files.isRegularFile(file)) {
+            bytes = Files.readAllBytes(file);
+        }
+        if (bytes == null) throw new ApiError(404, "File not found: " + name);
+        return new FileBody(bytes, type);
     }
 
     private static String decode(String s) {
@@ -465,6 +507,82 @@ public class StandInServer {
         }
         found.sort(java.util.Comparator.comparing((JsonObject w) -> text(w, "added_date") + text(w, "wallpaper_id")).reversed());
         return found;
+    }
+
+    /** The wallpaper named by the form's wallpaper_id. */
+    private JsonObject wallpaper(Request req) throws ApiError {
+        String id = req.form.getOrDefault("wallpaper_id", "");
+        for (com.google.gson.JsonElement e : state.wallpapers) {
+            if (text(e.getAsJsonObject(), "wallpaper_id").equals(id)) return e.getAsJsonObject();
+        }
+        throw new ApiError(404, "Wallpaper not found");
+    }
+
+    /** A copy for that user (may be "" = not logged in): category, color, is_favourited and is_buy ("1"/"0"). */
+    private JsonObject forUser(JsonObject wallpaper, String userId) {
+        JsonObject w = withCategoryAndColor(wallpaper);
+        String pair = userId + " " + text(wallpaper, "wallpaper_id");
+        w.addProperty("is_favourited", state.favourites.contains(pair) ? "1" : "0");
+        w.addProperty("is_buy", count(wallpaper, "point") == 0 || state.bought.contains(pair) ? "1" : "0");
+        return w;
+    }
+
+    /** One more view (or download): field + 1; answers the wallpaper for login_user_id. */
+    private Object bump(Request req, String field) throws ApiError {
+        JsonObject w = wallpaper(req);
+        w.addProperty(field, count(w, field) + 1);
+        return forUser(w, req.form.getOrDefault("login_user_id", ""));
+    }
+
+    /** A premium wallpaper must be bought by login_user_id first. */
+    private Object download(Request req) throws ApiError {
+        JsonObject w = wallpaper(req);
+        String user = req.form.getOrDefault("login_user_id", "");
+        if (count(w, "point") > 0 && !state.bought.contains(user + " " + text(w, "wallpaper_id"))) {
+            throw new ApiError(403, "Unlock this wallpaper first");
+        }
+        return bump(req, "download_count");
+    }
+
+    /** favourite "1" adds, "0" removes the user's favourite; favourite_count follows real changes only. */
+    private Object favourite(Request req) throws ApiError {
+        User u = state.user(req.form.getOrDefault("login_user_id", ""));
+        if (u == null) throw new ApiError(400, "Login is required");
+        JsonObject w = wallpaper(req);
+        String favourite = req.form.getOrDefault("favourite", ""), pair = u.user_id + " " + text(w, "wallpaper_id");
+        if (!favourite.equals("1") && !favourite.equals("0")) throw new ApiError(400, "Invalid favourite '" + favourite + "'");
+        if (favourite.equals("1") ? state.favourites.add(pair) : state.favourites.remove(pair)) {
+            w.addProperty("favourite_count", Math.max(0, count(w, "favourite_count") + (favourite.equals("1") ? 1 : -1)));
+        }
+        return forUser(w, u.user_id);
+    }
+
+    /** The user's favourites (is_video_wallpaper filters when not empty), in wallpaper_id order. */
+    private Object favourites(Request req) {
+        String user = req.form.getOrDefault("login_user_id", "");
+        List<JsonObject> found = new ArrayList<>();
+        for (com.google.gson.JsonElement e : state.wallpapers) {
+            JsonObject w = e.getAsJsonObject();
+            if (state.favourites.contains(user + " " + text(w, "wallpaper_id")) && matches(req.form, w, "is_video_wallpaper", "0")) {
+                found.add(forUser(w, user));
+            }
+        }
+        found.sort(java.util.Comparator.comparing((JsonObject w) -> text(w, "wallpaper_id").length()).thenComparing(w -> text(w, "wallpaper_id")));
+        return found;
+    }
+
+    /** Unlocks a premium wallpaper for its point (once); answers the user. */
+    private Object buy(Request req) throws ApiError {
+        User u = state.user(req.form.getOrDefault("login_user_id", ""));
+        if (u == null) throw new ApiError(400, "Login is required");
+        JsonObject w = wallpaper(req);
+        int price = count(w, "point"), total = Integer.parseInt(u.total_point);
+        String pair = u.user_id + " " + text(w, "wallpaper_id");
+        if (price == 0 || state.bought.contains(pair)) return u;
+        if (total < price) throw new ApiError(400, "Not enough points");
+        u.total_point = String.valueOf(total - price);
+        state.bought.add(pair);
+        return u;
     }
 
     /** Categories, newest first, one page. */
@@ -652,6 +770,11 @@ public class StandInServer {
     private static boolean matches(Map<String, String> form, JsonObject w, String field, String missing) {
         String wanted = form.getOrDefault(field, "");
         return wanted.isEmpty() || wanted.equals(w.has(field) ? w.get(field).getAsString() : missing);
+    }
+
+    /** An int field of a wallpaper; absent = 0. */
+    private static int count(JsonObject o, String field) {
+        return o.has(field) && !o.get(field).isJsonNull() ? o.get(field).getAsInt() : 0;
     }
 
     private static String text(JsonObject o, String field) {

@@ -13,6 +13,7 @@ import java.util.Map;
 
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import retrofit2.Call;
 import retrofit2.http.Field;
@@ -22,7 +23,10 @@ import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.Part;
 import retrofit2.http.PartMap;
+import retrofit2.http.GET;
 import retrofit2.http.Path;
+import retrofit2.http.Streaming;
+import retrofit2.http.Url;
 
 /**
  * REST API of the wallpaper backend (base url: Config.APP_API_URL).
@@ -173,4 +177,42 @@ public interface PSApiService {
     Call<User> claimPoint(@Path("API_KEY") String apiKey, @Field("user_id") String userId, @Field("date") String date);
 
     //endregion
+
+    //region Wallpaper detail: views, downloads, favourites, unlock
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/detail/api_key/{API_KEY}")
+    Call<Wallpaper> getWallpaperDetail(@Path("API_KEY") String apiKey, @Field("wallpaper_id") String wallpaperId,
+                                       @Field("login_user_id") String loginUserId);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/touch/api_key/{API_KEY}")
+    Call<Wallpaper> postTouchCount(@Path("API_KEY") String apiKey, @Field("wallpaper_id") String wallpaperId,
+                                   @Field("login_user_id") String loginUserId);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/download/api_key/{API_KEY}")
+    Call<Wallpaper> postDownloadCount(@Path("API_KEY") String apiKey, @Field("wallpaper_id") String wallpaperId,
+                                      @Field("login_user_id") String loginUserId);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/favourite/api_key/{API_KEY}")
+    Call<Wallpaper> postFavourite(@Path("API_KEY") String apiKey, @Field("wallpaper_id") String wallpaperId,
+                                  @Field("login_user_id") String loginUserId, @Field("favourite") String favourite);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/favourites/api_key/{API_KEY}")
+    Call<List<Wallpaper>> getFavourites(@Path("API_KEY") String apiKey, @Field("login_user_id") String loginUserId,
+                                        @Field("is_video_wallpaper") String isVideoWallpaper);
+
+    @FormUrlEncoded
+    @POST("rest/wallpapers/buy/api_key/{API_KEY}")
+    Call<User> postBuyWallpaper(@Path("API_KEY") String apiKey, @Field("wallpaper_id") String wallpaperId,
+                                @Field("login_user_id") String loginUserId);
+
+    //endregion
+
+    @Streaming
+    @GET
+    Call<ResponseBody> downloadFile(@Url String url);
 }

@@ -50,4 +50,10 @@ public class Constants {
     public static final String PHONE_NUMBER = "PHONE_NUMBER";
 
     public static final int REQUEST_CODE__PICK_IMAGE = 4;
+
+    public static final String MAP_KEY_DOWNLOADED = "downloaded";
+
+    public static final String MAP_KEY_FAVOURITE = "favourite";
+
+    public static final String MAP_KEY = "map_key";
 }

@@ -10,13 +10,19 @@ import com.pelvozo.forceinc.api.PSApiService;
 import com.pelvozo.forceinc.db.PSCoreDb;
 import com.pelvozo.forceinc.db.WallpaperDao;
 import com.pelvozo.forceinc.repository.common.PSRepository;
+import com.pelvozo.forceinc.utils.Constants;
 import com.pelvozo.forceinc.viewobject.UploadedWallpaper;
+import com.pelvozo.forceinc.viewobject.User;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
 import com.pelvozo.forceinc.viewobject.WallpaperMap;
 import com.pelvozo.forceinc.viewobject.common.Resource;
 import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
 
 import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -26,6 +32,7 @@ import javax.inject.Inject;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.Response;
 
 /**
@@ -56,6 +63,83 @@ public class WallpaperRepository extends PSRepository {
                                 wallpaper.wallpaper_id, sorting++, ""));
                     }
                 });
+    }
+
+    /** The wallpapers stored under a list key, in its order. */
+    public LiveData<List<Wallpaper>> getStoredList(String mapKey) {
+        return db.wallpaperDao().getWallpapersByMapKey(mapKey);
+    }
+
+    /** The wallpaper as the server has it for the user (bought, favourited), stored. */
+    public LiveData<Resource<Wallpaper>> refreshWallpaper(String wallpaperId, String loginUserId) {
+        return callAndSave(psApiService.getWallpaperDetail(Config.API_KEY, wallpaperId, loginUserId), this::saveWallpaper);
+    }
+
+    /** Counts one view of the wallpaper on the server. */
+    public LiveData<Resource<Wallpaper>> postTouchCount(String wallpaperId, String loginUserId) {
+        return callAndSave(psApiService.postTouchCount(Config.API_KEY, wallpaperId, loginUserId), this::saveWallpaper);
+    }
+
+    /** Counts a download on the server and adds the wallpaper to the downloaded list of its kind. */
+    public LiveData<Resource<Wallpaper>> postDownloadCount(String wallpaperId, String loginUserId) {
+        return callAndSave(psApiService.postDownloadCount(Config.API_KEY, wallpaperId, loginUserId), wallpaper -> {
+            saveWallpaper(wallpaper);
+            String mapKey = Constants.MAP_KEY_DOWNLOADED + ("1".equals(wallpaper.is_video_wallpaper) ? "1" : "0");
+            db.wallpaperMapDao().insert(new WallpaperMap(mapKey + "_" + wallpaper.wallpaper_id, mapKey, wallpaper.wallpaper_id,
+                    db.wallpaperMapDao().getMaxSortingByValue(mapKey) + 1, ""));
+        });
+    }
+
+    /** Favourites (or unfavourites) the wallpaper for the user on the server. */
+    public LiveData<Resource<Wallpaper>> postFavourite(String wallpaperId, String loginUserId, boolean favourite) {
+        return callAndSave(psApiService.postFavourite(Config.API_KEY, wallpaperId, loginUserId, favourite ? "1" : "0"), this::saveWallpaper);
+    }
+
+    /** The user's favourite wallpapers (isVideoWallpaper "1": live ones), as the server lists them. */
+    public LiveData<Resource<List<Wallpaper>>> getFavourites(String loginUserId, String isVideoWallpaper) {
+        String mapKey = Constants.MAP_KEY_FAVOURITE + isVideoWallpaper;
+        return loadAndStore(db.wallpaperDao().getWallpapersByMapKey(mapKey), psApiService.getFavourites(Config.API_KEY, loginUserId, isVideoWallpaper),
+                wallpapers -> {
+                    db.wallpaperMapDao().deleteByMapKey(mapKey);
+                    db.wallpaperDao().insertAll(wallpapers);
+                    for (int i = 0; i < wallpapers.size(); i++) {
+                        db.wallpaperMapDao().insert(new WallpaperMap(mapKey + "_" + wallpapers.get(i).wallpaper_id, mapKey,
+                                wallpapers.get(i).wallpaper_id, i, ""));
+                    }
+                });
+    }
+
+    /** Unlocks a premium wallpaper with the user's points; the user with the points left becomes the logged-in one. */
+    public LiveData<Resource<User>> buyWallpaper(String wallpaperId, String loginUserId) {
+        return callAndSave(psApiService.postBuyWallpaper(Config.API_KEY, wallpaperId, loginUserId), this::saveLoginUser);
+    }
+
+    /** Downloads the file the server keeps under path into target. */
+    public LiveData<Resource<File>> downloadFile(String path, File target) {
+        MutableLiveData<Resource<File>> result = new MutableLiveData<>();
+        appExecutors.networkIO().execute(() -> {
+            try {
+                Response<ResponseBody> response = psApiService.downloadFile(Config.APP_IMAGES_URL + path).execute();
+                if (!response.isSuccessful() || response.body() == null) {
+                    result.postValue(Resource.error(response.message(), null));
+                    return;
+                }
+                try (InputStream in = response.body().byteStream(); OutputStream out = new FileOutputStream(target)) {
+                    byte[] buffer = new byte[8192];
+                    for (int read; (read = in.read(buffer)) > 0; ) {
+                        out.write(buffer, 0, read);
+                    }
+                }
+                result.postValue(Resource.success(target));
+            } catch (Exception e) {
+                result.postValue(Resource.error(e.getMessage(), null));
+            }
+        });
+        return result;
+    }
+
+    private void saveWallpaper(Wallpaper wallpaper) {
+        db.wallpaperDao().insertAll(Collections.singletonList(wallpaper));
     }
 
     /** The wallpapers the user uploaded, newest first, stored through UploadWallpaperDao. */

@@ -230,10 +230,11 @@ public class NavigationController {
         activity.startActivity(intent);
     }
 
-    public void navigateToWallpaperDetailActivity(Activity activity, Wallpaper wallpaper, WallpaperParamsHolder holder) {
+    /** Opens the wallpaper, with its neighbours in the list stored under mapKey. */
+    public void navigateToWallpaperDetailActivity(Activity activity, Wallpaper wallpaper, String mapKey) {
         Intent intent = new Intent(activity, WallpaperDetailActivity.class);
         intent.putExtra(Constants.WALLPAPER_ID, wallpaper.wallpaper_id);
-        intent.putExtra(Constants.WALLPAPER_HOLDER, holder);
+        intent.putExtra(Constants.MAP_KEY, mapKey);
         activity.startActivity(intent);
     }
 

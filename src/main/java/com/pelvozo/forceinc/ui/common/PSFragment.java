@@ -5,9 +5,12 @@ import android.content.SharedPreferences;
 import androidx.databinding.DataBindingComponent;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelvozo.forceinc.binding.FragmentDataBindingComponent;
 import com.pelvozo.forceinc.utils.Connectivity;
+import com.pelvozo.forceinc.viewobject.Wallpaper;
 
 import javax.inject.Inject;
 
@@ -29,4 +32,13 @@ public abstract class PSFragment extends Fragment {
     public SharedPreferences pref;
 
     protected final DataBindingComponent dataBindingComponent = new FragmentDataBindingComponent(this);
+
+    /** A two-column list of wallpapers whose tap opens the wallpaper with its neighbours in the list stored under mapKey. */
+    protected DataBoundListAdapter<Wallpaper> initWallpaperGrid(RecyclerView list, int itemLayout, int itemVariable, String mapKey) {
+        DataBoundListAdapter<Wallpaper> adapter = new DataBoundListAdapter<>(itemLayout, itemVariable, dataBindingComponent,
+                wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, mapKey));
+        list.setLayoutManager(new GridLayoutManager(getContext(), 2));
+        list.setAdapter(adapter);
+        return adapter;
+    }
 }

@@ -7,10 +7,12 @@ import androidx.lifecycle.ViewModel;
 
 import com.pelvozo.forceinc.Config;
 import com.pelvozo.forceinc.repository.wallpaper.WallpaperRepository;
+import com.pelvozo.forceinc.viewobject.User;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
 import com.pelvozo.forceinc.viewobject.common.Resource;
 import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
 
+import java.io.File;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -60,5 +62,21 @@ public class WallpaperViewModel extends ViewModel {
                                                        String isWallpaper, String isVideoWallpaper, String point, String credit, String searchTags) {
         return repository.uploadWallpaper(filePath, userId, wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif,
                 isWallpaper, isVideoWallpaper, point, credit, searchTags);
+    }
+
+    public LiveData<List<Wallpaper>> getStoredList(String mapKey) {
+        return repository.getStoredList(mapKey);
+    }
+
+    public LiveData<Resource<Wallpaper>> refreshWallpaper(String wallpaperId, String loginUserId) {
+        return repository.refreshWallpaper(wallpaperId, loginUserId);
+    }
+
+    public LiveData<Resource<User>> buyWallpaper(String wallpaperId, String loginUserId) {
+        return repository.buyWallpaper(wallpaperId, loginUserId);
+    }
+
+    public LiveData<Resource<File>> downloadFile(String path, File target) {
+        return repository.downloadFile(path, target);
     }
 }

@@ -34,7 +34,7 @@ public class UploadedWallpaperListFragment extends PSFragment {
         WallpaperViewModel wallpaperViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
 
         DataBoundListAdapter<Wallpaper> adapter = new DataBoundListAdapter<>(R.layout.item_upload_photo, BR.uploadPhoto, dataBindingComponent,
-                wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, wallpaperViewModel.holder));
+                wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, wallpaperViewModel.holder.getKey()));
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(adapter);
         binding.scrollFloatingButton.setOnClickListener(v -> navigationController.navigateToActivity(requireActivity(), UploadWallpaperActivity.class));
