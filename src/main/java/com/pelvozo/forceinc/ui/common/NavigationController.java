@@ -40,6 +40,7 @@ import com.pelvozo.forceinc.ui.category.list.CategoryListActivity;
 import com.pelvozo.forceinc.ui.dashboard.search.DashboardSearchActivity;
 import com.pelvozo.forceinc.ui.search.SearchActivity;
 import com.pelvozo.forceinc.ui.forceupdate.ForceUpdateActivity;
+import com.pelvozo.forceinc.ui.livewallpaper.detail.VideoPlayActivity;
 import com.pelvozo.forceinc.ui.search.selection.categoryselection.CategorySelectionListActivity;
 import com.pelvozo.forceinc.ui.search.selection.colorselection.ColorSelectionListActivity;
 import com.pelvozo.forceinc.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
@@ -255,6 +256,12 @@ public class NavigationController {
         result.putExtra(Constants.CHOICE_NAME, clear ? "" : name);
         activity.setResult(Activity.RESULT_OK, result);
         activity.finish();
+    }
+
+    public void navigateToVideoPlayActivity(Activity activity, String wallpaperId) {
+        Intent intent = new Intent(activity, VideoPlayActivity.class);
+        intent.putExtra(Constants.WALLPAPER_ID, wallpaperId);
+        activity.startActivity(intent);
     }
 
     private void showFragment(MainActivity mainActivity, Fragment fragment) {

@@ -98,7 +98,11 @@ public class WallpaperDetailFragment extends PSFragment {
             public Object instantiateItem(@NonNull ViewGroup container, int position) {
                 ItemWallpaperDetailListAdapterBinding item = DataBindingUtil.inflate(LayoutInflater.from(container.getContext()),
                         R.layout.item_wallpaper_detail_list_adapter, container, false, dataBindingComponent);
-                item.setAllWallpapers(wallpapers.get(position));
+                Wallpaper wallpaper = wallpapers.get(position);
+                item.setAllWallpapers(wallpaper);
+                if ("1".equals(wallpaper.is_video_wallpaper)) {
+                    item.getRoot().setOnClickListener(v -> navigationController.navigateToVideoPlayActivity(requireActivity(), wallpaper.wallpaper_id));
+                }
                 container.addView(item.getRoot());
                 return item.getRoot();
             }
