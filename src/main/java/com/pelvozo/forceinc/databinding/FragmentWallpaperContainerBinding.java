@@ -1,17 +1,12 @@
 package com.pelvozo.forceinc.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.pelvozo.forceinc.R;
 
 public abstract class FragmentWallpaperContainerBinding extends ViewDataBinding {
     @NonNull
@@ -55,38 +50,4 @@ public abstract class FragmentWallpaperContainerBinding extends ViewDataBinding 
     }
 
     public abstract void setLoadingMore(boolean loadingMore);
-    public boolean getLoadingMore() {
-        return mLoadingMore;
-    }
-
-    @NonNull
-    public static FragmentWallpaperContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentWallpaperContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-        return (FragmentWallpaperContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper_container, root, attachToRoot, bindingComponent);
-    }
-
-    @NonNull
-    public static FragmentWallpaperContainerBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
-
-    @NonNull
-    @Deprecated
-    public static FragmentWallpaperContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (FragmentWallpaperContainerBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_wallpaper_container, null, false, bindingComponent);
-    }
-
-    public static FragmentWallpaperContainerBinding bind(@NonNull View view) {
-        return bind(view, DataBindingUtil.getDefaultComponent());
-    }
-
-    @Deprecated
-    public static FragmentWallpaperContainerBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
-        return (FragmentWallpaperContainerBinding)bind(bindingComponent, view, R.layout.fragment_wallpaper_container);
-    }
 }

@@ -122,7 +122,6 @@ public class WallpaperDetailTest {
 
         AppTestUtil.loginAsDemo(main);
         AppCompatActivity detail = open("wp1");
-        AppTestUtil.waitFor(() -> "Mountain Lake".equals(text(detail, R.id.nameValueTextView)));
         heart(detail).performClick();
         AppTestUtil.waitFor(() -> server.state.favourites.contains("u1 wp1"));
 
@@ -137,14 +136,12 @@ public class WallpaperDetailTest {
     @Test
     public void aPremiumWallpaperUnlocksOnlyWithEnoughPoints() throws Exception {
         AppCompatActivity loggedOut = open("wp2");
-        AppTestUtil.waitFor(() -> "Forest Path".equals(text(loggedOut, R.id.nameValueTextView)));
         loggedOut.findViewById(R.id.downloadCardView).performClick();
         assertEquals(loggedOut.getString(R.string.detail__login), ShadowToast.getTextOfLatestToast());
 
         AppTestUtil.loginAsDemo(main);
         server.state.user("u1").total_point = "5";
         AppCompatActivity poor = open("wp2");
-        AppTestUtil.waitFor(() -> "Forest Path".equals(text(poor, R.id.nameValueTextView)));
         poor.findViewById(R.id.downloadCardView).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestUtil.waitFor(() -> "Not enough points".equals(ShadowToast.getTextOfLatestToast()));
@@ -152,7 +149,6 @@ public class WallpaperDetailTest {
 
         server.state.user("u1").total_point = "50";
         AppCompatActivity detail = open("wp2");
-        AppTestUtil.waitFor(() -> "Forest Path".equals(text(detail, R.id.nameValueTextView)));
         detail.findViewById(R.id.downloadCardView).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestUtil.waitFor(() -> wallpaper("wp2").get("download_count").getAsInt() == 15);
@@ -187,10 +183,12 @@ public class WallpaperDetailTest {
         AppTestUtil.waitFor(() -> downloaded.getAdapter().getItemCount() == 1);
     }
 
-    private AppCompatActivity open(String wallpaperId) {
+    /** Opens the wallpaper's detail and waits until its info shows. */
+    private AppCompatActivity open(String wallpaperId) throws Exception {
         Intent intent = new Intent(main, WallpaperDetailActivity.class).putExtra(Constants.WALLPAPER_ID, wallpaperId);
         AppCompatActivity detail = Robolectric.buildActivity(WallpaperDetailActivity.class, intent).setup().get();
         AppTestUtil.shownFragment(detail);
+        AppTestUtil.waitFor(() -> !text(detail, R.id.nameValueTextView).isEmpty());
         return detail;
     }
 

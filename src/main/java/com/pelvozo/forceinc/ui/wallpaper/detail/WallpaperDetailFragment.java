@@ -166,7 +166,7 @@ public class WallpaperDetailFragment extends PSFragment {
     }
 
     private void favourite(FavouriteViewModel favouriteViewModel, boolean favourite) {
-        if (loginUserId.isEmpty()) {
+        if (loginUserId.isEmpty() || current == null) {
             sheet.heartButton.setLiked(!favourite);
             navigationController.navigateToActivity(requireActivity(), UserLoginActivity.class);
             return;
@@ -176,6 +176,9 @@ public class WallpaperDetailFragment extends PSFragment {
 
     /** Runs the action on a free or bought wallpaper; a premium one is first unlocked with the user's points. */
     private void whenUnlocked(Runnable action) {
+        if (current == null) {
+            return;
+        }
         if (current.point == 0 || "1".equals(current.is_buy)) {
             action.run();
         } else if (loginUserId.isEmpty()) {
