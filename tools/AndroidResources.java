@@ -142,9 +142,7 @@ public class AndroidResources {
                 for (String symbol : type.getValue()) {
                     String[] value = values.get(type.getKey() + " " + symbol).split("\u0000");
                     java.append("    public static final ").append(value[0]).append(' ').append(symbol)
-                            .append(" = ").append(value[1].replace('{', ' ').replace('}', ' ').trim().isEmpty() && value[0].equals("int[]")
-                                    ? "{}" : value[1].startsWith("{") ? "{" + value[1].substring(1, value[1].length() - 1).trim() + "}" : value[1])
-                            .append(";\n");
+                            .append(" = ").append(value[1]).append(";\n");
                 }
                 java.append("  }\n");
             }
