@@ -64,6 +64,7 @@ public class DashboardFragment extends PSFragment {
         WallpaperViewModel viewModel = new ViewModelProvider(this, viewModelFactory).get(type);
         DataBoundListAdapter<Wallpaper> adapter = new DataBoundListAdapter<>(itemLayout, itemVariable, dataBindingComponent,
                 wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, viewModel.holder.getKey()));
+        adapter.setBinder(this::bindWallpaperItem);
         recyclerView.setAdapter(adapter);
         viewModel.getWallpaperList().observe(getViewLifecycleOwner(), result -> adapter.replace(result.data));
         viewAll.setOnClickListener(v -> navigationController.navigateToWallpaperListWithFilterActivity(requireActivity(), viewModel.holder, title.getText().toString()));
@@ -95,6 +96,7 @@ public class DashboardFragment extends PSFragment {
                         R.layout.item_dashboard_pager_adapter, container, false, dataBindingComponent);
                 Wallpaper wallpaper = featured.get(position);
                 item.setWallpaper(wallpaper);
+                bindWallpaperItem(item, wallpaper);
                 item.getRoot().setOnClickListener(v -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, featureViewModel.holder.getKey()));
                 container.addView(item.getRoot());
                 return item.getRoot();

@@ -83,8 +83,25 @@ public class BrowseWallpapersTest {
         assertEquals("1", ((WallpaperParamsHolder) viewAll.getSerializableExtra(Constants.WALLPAPER_HOLDER)).isPortrait);
 
         RecyclerView latest = dashboard.requireView().findViewById(R.id.latestRecyclerView);
-        AppTestUtil.waitFor(() -> latest.getChildCount() > 0);
-        latest.getChildAt(0).performClick();
+        RecyclerView square = dashboard.requireView().findViewById(R.id.squareRecyclerView);
+        AppTestUtil.waitFor(() -> latest.getChildCount() > 0 && square.getChildCount() > 0);
+        assertEquals(View.VISIBLE, latest.getChildAt(0).findViewById(R.id.premiumTextView).getVisibility());
+        assertEquals("5", ((android.widget.TextView) latest.getChildAt(0).findViewById(R.id.premiumPriceTextView)).getText().toString());
+        assertEquals(View.GONE, square.getChildAt(0).findViewById(R.id.premiumTextView).getVisibility());
+
+        square.getChildAt(0).findViewById(R.id.heartButton).performClick();
+        AppTestUtil.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
+        assertEquals(com.pelvozo.forceinc.ui.user.UserLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        AppTestUtil.loginAsDemo(main);
+        AppTestUtil.navigation(main).navigateToHome(main);
+        RecyclerView squareAgain = AppTestUtil.shownFragment(main).requireView().findViewById(R.id.squareRecyclerView);
+        AppTestUtil.waitFor(() -> squareAgain.getChildCount() > 0);
+        squareAgain.getChildAt(0).findViewById(R.id.heartButton).performClick();
+        AppTestUtil.waitFor(() -> server.state.favourites.contains("u1 wp3"));
+
+        RecyclerView latestAgain = AppTestUtil.shownFragment(main).requireView().findViewById(R.id.latestRecyclerView);
+        AppTestUtil.waitFor(() -> latestAgain.getChildCount() > 0);
+        latestAgain.getChildAt(0).performClick();
         Intent detail = shadowOf(main).getNextStartedActivity();
         assertEquals(WallpaperDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("wp4", detail.getStringExtra(Constants.WALLPAPER_ID));

@@ -59,6 +59,7 @@ public class WallpaperListFragment extends PSFragment {
 
         DataBoundListAdapter<Wallpaper> adapter = new DataBoundListAdapter<>(itemLayout, itemVariable, dataBindingComponent,
                 wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, wallpaperViewModel.holder.getKey()));
+        adapter.setBinder(this::bindWallpaperItem);
         recyclerView.setAdapter(adapter);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
