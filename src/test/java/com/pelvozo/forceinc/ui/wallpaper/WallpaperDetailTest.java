@@ -70,6 +70,8 @@ public class WallpaperDetailTest {
 
         AppTestUtil.waitFor(() -> "Spinning Shapes".equals(text(detail, R.id.nameValueTextView)));
         assertEquals("Abstract", text(detail, R.id.categoryValueTextView));
+        assertEquals("9", text(detail, R.id.downloadCountNumberTextView));
+        assertEquals("2.0", text(detail, R.id.ratingValue));
         assertEquals(4, ((ViewPager) detail.findViewById(R.id.wallpaperViewPager)).getAdapter().getCount());
         AppTestUtil.waitFor(() -> ((RecyclerView) detail.findViewById(R.id.tagRecyclerView)).getAdapter().getItemCount() == 1);
         AppTestUtil.waitFor(() -> wallpaper("wp4").get("touch_count").getAsInt() == 22);

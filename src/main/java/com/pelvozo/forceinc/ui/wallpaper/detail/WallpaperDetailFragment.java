@@ -136,6 +136,11 @@ public class WallpaperDetailFragment extends PSFragment {
         current = wallpaper;
         sheet.setWallpaper(wallpaper);
         sheet.heartButton.setLiked("1".equals(wallpaper.is_favourited));
+        sheet.viewCountNumberTextView.setText(String.valueOf(wallpaper.touch_count));
+        sheet.downloadCountNumberTextView.setText(String.valueOf(wallpaper.download_count));
+        sheet.favouriteCountNumberTextView.setText(String.valueOf(wallpaper.favourite_count));
+        sheet.ratingBar.setRating(wallpaper.rating_count);
+        sheet.ratingValue.setText(String.valueOf(wallpaper.rating_count));
         DataBoundListAdapter<String> tags = new DataBoundListAdapter<>(R.layout.item_tag_adapter, BR.tags, dataBindingComponent, tag -> { });
         sheet.tagRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         sheet.tagRecyclerView.setAdapter(tags);
