@@ -9,6 +9,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -35,11 +37,28 @@ public class ProfileFragment extends PSFragment {
             if (logins == null || logins.isEmpty()) {
                 navigationController.navigateTo(requireActivity(), new UserLoginFragment(), UserLoginActivity.class);
             } else {
-                userViewModel.getUser(logins.get(0).user_id).observe(getViewLifecycleOwner(), binding::setUser);
+                userViewModel.getUser(logins.get(0).user_id).observe(getViewLifecycleOwner(), user -> {
+                    binding.setUser(user);
+                    setSubtitle(user == null ? null : getString(R.string.point__total, user.total_point));
+                });
             }
         });
         binding.fab.setOnClickListener(v -> navigationController.navigateToActivity(requireActivity(), ProfileEditActivity.class));
         return binding.getRoot();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        setSubtitle(null);
+    }
+
+    /** The user's points stand under the screen's title. */
+    private void setSubtitle(String subtitle) {
+        ActionBar actionBar = ((AppCompatActivity) requireActivity()).getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setSubtitle(subtitle);
+        }
     }
 
     @Override

@@ -53,6 +53,9 @@ public class ClaimPointTest {
         main.findViewById(R.id.claimButton).performClick();
         AppTestUtil.waitFor(() -> "Today's points were already claimed".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("60", server.state.user("u1").total_point);
+
+        AppTestUtil.navigation(main).navigateToProfile(main);
+        AppTestUtil.waitFor(() -> "60 points".equals(String.valueOf(main.getSupportActionBar().getSubtitle())));
     }
 
     @Test
