@@ -108,6 +108,7 @@ public class AppInfoScreensTest {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("Inicio", again.getSupportActionBar().getTitle().toString());
         assertEquals("Idioma", ((NavigationView) again.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_language).getTitle().toString());
+        assertEquals("Ver todo", ((TextView) again.findViewById(R.id.categoryViewAllTextView)).getText().toString());
     }
 
     @Test
