@@ -246,11 +246,7 @@ public class StandInServer {
 
     /** Starts on 127.0.0.1:port (0 = any free port), seeded from stubs/data/seed.json. */
     public static StandInServer start(int port) throws IOException {
-        return start(port, DEFAULT_SEED);
-    }
-
-    public static StandInServer start(int port, Path seedFile) throws IOException {
-        return new StandInServer(State.load(seedFile), port);
+        return new StandInServer(State.load(DEFAULT_SEED), port);
     }
 
     public int port() { return server.getAddress().getPort(); }
