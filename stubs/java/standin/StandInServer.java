@@ -102,7 +102,7 @@ public class StandInServer {
         @Secret public String code;  // the last verification code sent
     }
 
-    /** A mail the server "sent": kind "verify" or "reset". */
+    /** A mail the server "sent": kind "verify" (code: the verification code) or "reset" (code: the new password). */
     public static class Mail {
         public String to, kind, code;
 
@@ -136,7 +136,7 @@ public class StandInServer {
         @SerializedName("deleted") public List<DeletedObject> deleted = new ArrayList<>();
         public List<ContactMessage> contacts = new ArrayList<>();
         public List<User> users = new ArrayList<>();
-        public List<Mail> outbox = new ArrayList<>();  // codes the server mailed
+        public List<Mail> outbox = new ArrayList<>();  // codes and new passwords the server mailed
         public transient Map<String, byte[]> files = new HashMap<>();  // uploaded files by stored name
         public transient java.util.Set<String> tokens = new java.util.HashSet<>();  // registered push tokens
         @SerializedName("daily_point") public int dailyPoint;
@@ -659,11 +659,13 @@ public class StandInServer {
         throw new ApiError(400, "Email or password is wrong");
     }
 
+    /** Sets a new 6-digit password and mails it (the mail's code). */
     private Object resetPassword(Request req) throws ApiError {
         User u = byEmail(req.form.get("user_email"));
         if (u == null) throw new ApiError(400, "Email not found");
-        state.outbox.add(new Mail(u.user_email, "reset", code(6)));
-        return new Status("success", "A reset code was sent to " + u.user_email);
+        u.password = code(6);
+        state.outbox.add(new Mail(u.user_email, "reset", u.password));
+        return new Status("success", "A new password was sent to " + u.user_email);
     }
 
     private Object updateUser(Request req) throws ApiError {

@@ -78,6 +78,14 @@ public class UserLoginFragment extends PSFragment {
         binding.forgotPasswordButton.setOnClickListener(v -> navigationController.navigateTo(requireActivity(), new UserForgotPasswordFragment(), UserForgotPasswordActivity.class));
         binding.phoneLoginButton.setOnClickListener(v -> navigationController.navigateTo(requireActivity(), new PhoneLoginFragment(), PhoneLoginActivity.class));
 
+        // Social and phone sign-in wait for the privacy box: until it is ticked, their overlays take the tap.
+        View.OnClickListener agreeFirst = v -> Toast.makeText(getContext(), R.string.register__policy, Toast.LENGTH_SHORT).show();
+        View[] overlays = {binding.facebookSignInView, binding.googleSignInView, binding.phoneSignInView};
+        for (View overlay : overlays) overlay.setOnClickListener(agreeFirst);
+        binding.privacyPolicyCheckbox.setOnCheckedChangeListener((box, checked) -> {
+            for (View overlay : overlays) overlay.setVisibility(checked ? View.GONE : View.VISIBLE);
+        });
+
         binding.fbLoginButton.setPermissions(Collections.singletonList("email"));
         binding.fbLoginButton.setFragment(this);
         binding.fbLoginButton.registerCallback(callbackManager, facebookCallback);

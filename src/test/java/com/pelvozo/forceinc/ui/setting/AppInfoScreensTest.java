@@ -69,6 +69,8 @@ public class AppInfoScreensTest {
     @Test
     public void settingsLinkToTheScreensThatShowThePrivacyPolicy() throws Exception {
         open(R.id.nav_setting);
+        assertEquals("Privacy Policy", text(R.id.privacyTextView));
+        assertEquals("Terms and conditions", text(R.id.termsTextView));
         assertEquals(NotificationSettingActivity.class.getName(), clickAndNext(R.id.notificationTextView).getComponent().getClassName());
         assertEquals(PrivacyActivity.class.getName(), clickAndNext(R.id.privacyTextView).getComponent().getClassName());
         assertEquals(PrivacyPolicyActivity.class.getName(), clickAndNext(R.id.termsTextView).getComponent().getClassName());
@@ -109,6 +111,9 @@ public class AppInfoScreensTest {
         assertEquals("Inicio", again.getSupportActionBar().getTitle().toString());
         assertEquals("Idioma", ((NavigationView) again.findViewById(R.id.nav_view)).getMenu().findItem(R.id.nav_language).getTitle().toString());
         assertEquals("Ver todo", ((TextView) again.findViewById(R.id.categoryViewAllTextView)).getText().toString());
+        AppTestUtil.navigation(again).navigateToContactUs(again);
+        AppTestUtil.shownFragment(again);
+        assertEquals("Enviar", ((TextView) again.findViewById(R.id.sendButton)).getText().toString());
     }
 
     @Test

@@ -2,12 +2,14 @@ package com.pelvozo.forceinc.ui.user;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -17,6 +19,7 @@ import androidx.fragment.app.Fragment;
 
 import com.facebook.AccessToken;
 import com.facebook.AccessTokenSource;
+import com.facebook.FacebookActivity;
 import com.facebook.login.LoginResult;
 import com.pelvozo.forceinc.AppTestUtil;
 import com.pelvozo.forceinc.MainActivity;
@@ -98,7 +101,7 @@ public class AccountTest {
     }
 
     @Test
-    public void forgotPasswordSendsAResetOnlyToAKnownEmail() throws Exception {
+    public void forgotPasswordMailsANewPasswordOnlyToAKnownEmail() throws Exception {
         AppTestUtil.navigation(main).navigateToUserForgotPassword(main);
         type(R.id.emailEditText, "nobody@example.com");
         click(R.id.forgotPasswordButton);
@@ -106,8 +109,14 @@ public class AccountTest {
 
         type(R.id.emailEditText, "demo@example.com");
         click(R.id.forgotPasswordButton);
-        AppTestUtil.waitFor(() -> "A reset code was sent to demo@example.com".equals(ShadowToast.getTextOfLatestToast()));
+        AppTestUtil.waitFor(() -> "A new password was sent to demo@example.com".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("reset", server.state.outbox.get(0).kind);
+
+        openProfile();
+        login("demo@example.com", "demo123");
+        AppTestUtil.waitFor(() -> "Email or password is wrong".equals(ShadowToast.getTextOfLatestToast()));
+        login("demo@example.com", server.state.outbox.get(0).code);
+        AppTestUtil.waitFor(() -> shown() instanceof ProfileFragment);
     }
 
     @Test
@@ -176,6 +185,21 @@ public class AccountTest {
         verify.findViewById(R.id.submitButton).performClick();
         AppTestUtil.waitFor(verify::isFinishing);
         assertTrue(server.state.users.stream().anyMatch(u -> "+15550199".equals(u.user_phone) && "Pat".equals(u.user_name)));
+    }
+
+    @Test
+    public void socialAndPhoneSignInWaitForThePrivacyBoxThenFacebookStartsItsActivity() throws Exception {
+        openProfile();
+        for (int overlay : new int[] {R.id.facebookSignInView, R.id.googleSignInView, R.id.phoneSignInView}) {
+            click(overlay);
+            assertEquals(main.getString(R.string.register__policy), ShadowToast.getTextOfLatestToast());
+        }
+        assertNull(shadowOf(main).getNextStartedActivity());
+
+        ((CheckBox) main.findViewById(R.id.privacyPolicyCheckbox)).setChecked(true);
+        assertEquals(View.GONE, main.findViewById(R.id.phoneSignInView).getVisibility());
+        click(R.id.fb_login_button);
+        assertEquals(FacebookActivity.class.getName(), shadowOf(main).getNextStartedActivityForResult().intent.getComponent().getClassName());
     }
 
     @Test
