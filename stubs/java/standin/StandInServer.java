@@ -465,7 +465,7 @@ public class StandInServer {
         for (String o : new String[] {"is_portrait", "is_landscape", "is_square"}) {
             if ("1".equals(f.get(o))) orientations.add(o);
         }
-        Integer min = number(f, "point_min"), max = number(f, "point_max");
+        Integer min = number(f, "point_min"), max = number(f, "point_max"), ratingMin = number(f, "rating_min"), ratingMax = number(f, "rating_max");
         String orderBy = f.getOrDefault("order_by", "added_date");
         if (!List.of("added_date", "touch_count", "download_count", "rating_count", "point").contains(orderBy)) {
             throw new ApiError(400, "Invalid order_by '" + orderBy + "'");
@@ -480,6 +480,8 @@ public class StandInServer {
             if (!orientations.isEmpty() && orientations.stream().noneMatch(o -> "1".equals(text(w, o)))) continue;
             if ("free".equals(f.get("type")) && point > 0 || "premium".equals(f.get("type")) && point == 0) continue;
             if (min != null && point < min || max != null && point > max) continue;
+            double rating = w.has("rating_count") ? w.get("rating_count").getAsDouble() : 0;
+            if (ratingMin != null && rating < ratingMin || ratingMax != null && rating > ratingMax) continue;
             found.add(withCategoryAndColor(w));
         }
         java.util.Comparator<JsonObject> order = orderBy.equals("added_date")

@@ -55,5 +55,7 @@ public class Constants {
 
     public static final String MAP_KEY_FAVOURITE = "favourite";
 
+    public static final String MAP_KEY_UPLOADED = "uploaded";
+
     public static final String MAP_KEY = "map_key";
 }

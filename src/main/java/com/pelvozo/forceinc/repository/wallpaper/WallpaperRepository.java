@@ -142,10 +142,11 @@ public class WallpaperRepository extends PSRepository {
         db.wallpaperDao().insertAll(Collections.singletonList(wallpaper));
     }
 
-    /** The wallpapers the user uploaded, newest first, stored through UploadWallpaperDao. */
+    /** The wallpapers the user uploaded, newest first, stored through UploadWallpaperDao and under their own list key. */
     public LiveData<Resource<List<Wallpaper>>> getUploadedWallpapers(String userId) {
         return loadAndStore(db.uploadWallpaperDao().getAllUploadedWallpapers(), psApiService.getUploadedWallpapers(Config.API_KEY, userId), wallpapers -> {
             db.uploadWallpaperDao().deleteUploadedWallpapers();
+            db.wallpaperMapDao().deleteByMapKey(Constants.MAP_KEY_UPLOADED);
             db.wallpaperDao().insertAll(wallpapers);
             for (int i = 0; i < wallpapers.size(); i++) {
                 UploadedWallpaper uploaded = new UploadedWallpaper();
@@ -153,6 +154,7 @@ public class WallpaperRepository extends PSRepository {
                 uploaded.sorting = i;
                 uploaded.added_date = wallpapers.get(i).added_date;
                 db.uploadWallpaperDao().insert(uploaded);
+                db.wallpaperMapDao().insert(new WallpaperMap(Constants.MAP_KEY_UPLOADED + "_" + uploaded.id, Constants.MAP_KEY_UPLOADED, uploaded.id, i, ""));
             }
         });
     }

@@ -33,6 +33,7 @@ public class SearchFragment extends DashboardSearchFragment {
         recommend = binding.isRecommendSwitch;
         free = binding.freeSwitch;
         premium = binding.premiumSwitch;
+        initRating(binding.priceRangeBarContainer, binding.minRatingTextView, binding.maxRatingTextView);
         initActions(binding.filter);
         return binding.getRoot();
     }

@@ -33,6 +33,8 @@ public class WallpaperParamsHolder implements Serializable {
     public String type = "";
     public String pointMin = "";
     public String pointMax = "";
+    public String ratingMin = "";
+    public String ratingMax = "";
     public String orderBy = ORDER_BY_ADDED_DATE;
     public String orderType = DESC;
 
@@ -51,6 +53,8 @@ public class WallpaperParamsHolder implements Serializable {
         map.put("type", type);
         map.put("point_min", pointMin);
         map.put("point_max", pointMax);
+        map.put("rating_min", ratingMin);
+        map.put("rating_max", ratingMax);
         map.put("order_by", orderBy);
         map.put("order_type", orderType);
         return map;

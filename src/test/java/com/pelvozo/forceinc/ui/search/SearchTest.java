@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.CheckedTextView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -16,6 +17,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.slider.RangeSlider;
 import com.pelvozo.forceinc.AppTestUtil;
 import com.pelvozo.forceinc.R;
 import com.pelvozo.forceinc.ui.common.PSFragment;
@@ -69,6 +71,15 @@ public class SearchTest {
         shadowOf(form).clickMenuItem(R.id.action_reset);
         this.<CompoundButton>view(R.id.isPortraitSwitch).setChecked(true);
         assertSearchFinds("wp5,wp4,wp1");
+
+        shadowOf(form).clickMenuItem(R.id.action_reset);
+        RangeSlider rating = (RangeSlider) this.<ViewGroup>view(R.id.price_range_bar_container).getChildAt(0);
+        rating.setValues(4f, 5f);
+        assertEquals("4", this.<TextView>view(R.id.minRatingTextView).getText().toString());
+        assertSearchFinds("wp5,wp3,wp1");
+        shadowOf(form).clickMenuItem(R.id.action_reset);
+        assertEquals("1", this.<TextView>view(R.id.minRatingTextView).getText().toString());
+        assertEquals("5", this.<TextView>view(R.id.maxRatingTextView).getText().toString());
     }
 
     @Test

@@ -6,19 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
 import com.google.gson.JsonObject;
 import com.pelvozo.forceinc.AppTestUtil;
 import com.pelvozo.forceinc.MainActivity;
 import com.pelvozo.forceinc.R;
+import com.pelvozo.forceinc.ui.search.selection.wallpapertypesselection.WallpaperTypesSelectionListActivity;
 import com.pelvozo.forceinc.ui.upload.upload.UploadWallpaperActivity;
 import com.pelvozo.forceinc.ui.user.UserLoginActivity;
+import com.pelvozo.forceinc.utils.Constants;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,10 +30,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.function.Consumer;
 
 import standin.StandInServer;
 
@@ -37,12 +44,14 @@ import standin.StandInServer;
 public class UploadTest {
 
     private StandInServer server;
+    private ActivityController<MainActivity> mainController;
     private MainActivity main;
 
     @Before
     public void setUp() throws Exception {
         server = AppTestUtil.startServer();
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        mainController = Robolectric.buildActivity(MainActivity.class).setup();
+        main = mainController.get();
     }
 
     @After
@@ -51,10 +60,13 @@ public class UploadTest {
     }
 
     @Test
-    public void twoUploadsReachTheServerAndTheUploadedList() throws Exception {
+    public void uploadsOfTheTypePickedEitherWayReachTheServerAndTheListThatOpensTheirDetail() throws Exception {
         AppTestUtil.loginAsDemo(main);
-        upload("Sunrise", 0, new byte[]{1, 2, 3});
-        upload("Street", 2, new byte[]{4, 5});
+        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_upload, 0);
+        View uploads = AppTestUtil.shownFragment(main).requireView();
+        AppTestUtil.waitFor(() -> uploads.findViewById(R.id.noItemConstraintLayout).getVisibility() == View.VISIBLE);
+        upload(uploads, "Sunrise", 0, new byte[]{1, 2, 3}, form -> form.findViewById(R.id.gifRadioButton).performClick());
+        upload(uploads, "Street", 2, new byte[]{4, 5}, form -> pickType(form, R.id.gifTypeTextView));
 
         JsonObject street = last(0);
         JsonObject sunrise = last(1);
@@ -66,10 +78,19 @@ public class UploadTest {
         assertEquals(7, sunrise.get("point").getAsInt());
         assertEquals("u1", sunrise.get("added_user_id").getAsString());
         assertEquals(3, server.state.files.get(sunrise.getAsJsonObject("default_photo").get("img_path").getAsString()).length);
+        for (JsonObject gif : new JsonObject[]{street, sunrise}) {
+            assertEquals(Constants.TYPE_GIF, gif.get("types").getAsString());
+            assertEquals("1", gif.get("is_gif").getAsString());
+        }
 
-        ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_upload, 0);
-        RecyclerView list = AppTestUtil.shownFragment(main).requireView().findViewById(R.id.recyclerView);
+        mainController.pause().resume();  // back from the form
+        RecyclerView list = uploads.findViewById(R.id.recyclerView);
         AppTestUtil.waitFor(() -> list.getChildCount() == 2 && "Street".equals(name(list, 0)) && "Sunrise".equals(name(list, 1)));
+        list.getChildAt(1).performClick();
+        AppCompatActivity detail = AppTestUtil.followNextActivity();
+        AppTestUtil.shownFragment(detail);
+        ViewPager pager = detail.findViewById(R.id.wallpaperViewPager);
+        AppTestUtil.waitFor(() -> pager.getAdapter().getCount() == 2 && pager.getCurrentItem() == 1);
     }
 
     @Test
@@ -90,9 +111,13 @@ public class UploadTest {
         assertEquals(before, server.state.wallpapers.size());
     }
 
-    private void upload(String name, int categoryRow, byte[] image) throws Exception {
-        AppCompatActivity upload = Robolectric.buildActivity(UploadWallpaperActivity.class).setup().get();
+    /** Uploads from the list's upload button; chooseType picks GIF, which the type field then shows. */
+    private void upload(View uploads, String name, int categoryRow, byte[] image, Consumer<AppCompatActivity> chooseType) throws Exception {
+        uploads.findViewById(R.id.scrollFloatingButton).performClick();
+        AppCompatActivity upload = AppTestUtil.followNextActivity();
         AppTestUtil.shownFragment(upload);
+        chooseType.accept(upload);
+        assertEquals(upload.getString(R.string.type__gif), ((TextView) upload.findViewById(R.id.wallpaperTypesTextView)).getText().toString());
         upload.findViewById(R.id.choosePhotoButton).performClick();
         File file = File.createTempFile("wallpaper", ".png");
         Files.write(file.toPath(), image);
@@ -105,7 +130,16 @@ public class UploadTest {
         upload.findViewById(R.id.portraitCheckBox).performClick();
         int before = server.state.wallpapers.size();
         upload.findViewById(R.id.uploadPhotoButton).performClick();
-        AppTestUtil.waitFor(() -> server.state.wallpapers.size() == before + 1);
+        AppTestUtil.waitFor(() -> server.state.wallpapers.size() == before + 1 && upload.isFinishing());
+    }
+
+    private static void pickType(AppCompatActivity form, int type) {
+        form.findViewById(R.id.wallpaperTypesTextView).performClick();
+        ShadowActivity.IntentForResult request = shadowOf(form).getNextStartedActivityForResult();
+        AppCompatActivity picker = Robolectric.buildActivity(WallpaperTypesSelectionListActivity.class, request.intent).setup().get();
+        AppTestUtil.shownFragment(picker);
+        picker.findViewById(type).performClick();
+        shadowOf(form).receiveResult(request.intent, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
     }
 
     private JsonObject last(int fromEnd) {

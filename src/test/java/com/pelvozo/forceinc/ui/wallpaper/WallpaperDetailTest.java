@@ -25,6 +25,7 @@ import com.like.LikeButton;
 import com.pelvozo.forceinc.AppTestUtil;
 import com.pelvozo.forceinc.MainActivity;
 import com.pelvozo.forceinc.R;
+import com.pelvozo.forceinc.ui.claimpoint.ClaimPointActivity;
 import com.pelvozo.forceinc.ui.user.UserLoginActivity;
 import com.pelvozo.forceinc.ui.wallpaper.detail.WallpaperDetailActivity;
 import com.pelvozo.forceinc.utils.Constants;
@@ -72,6 +73,8 @@ public class WallpaperDetailTest {
         assertEquals("Abstract", text(detail, R.id.categoryValueTextView));
         assertEquals("9", text(detail, R.id.downloadCountNumberTextView));
         assertEquals("2.0", text(detail, R.id.ratingValue));
+        assertEquals("Portrait", text(detail, R.id.orientationValueTextView));
+        assertEquals("Black", text(detail, R.id.colorEditText));
         assertEquals(4, ((ViewPager) detail.findViewById(R.id.wallpaperViewPager)).getAdapter().getCount());
         AppTestUtil.waitFor(() -> ((RecyclerView) detail.findViewById(R.id.tagRecyclerView)).getAdapter().getItemCount() == 1);
         AppTestUtil.waitFor(() -> wallpaper("wp4").get("touch_count").getAsInt() == 22);
@@ -148,6 +151,7 @@ public class WallpaperDetailTest {
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         AppTestUtil.waitFor(() -> "Not enough points".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(server.state.bought.contains("u1 wp2"));
+        assertEquals(ClaimPointActivity.class.getName(), shadowOf(poor).getNextStartedActivity().getComponent().getClassName());
 
         server.state.user("u1").total_point = "50";
         AppCompatActivity detail = open("wp2");

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -18,6 +19,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 
+import com.google.android.material.slider.RangeSlider;
 import com.pelvozo.forceinc.R;
 import com.pelvozo.forceinc.databinding.FragmentDashboardSearchBinding;
 import com.pelvozo.forceinc.ui.common.PSFragment;
@@ -26,7 +28,7 @@ import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
 
 /**
  * The search form: keyword, category and colour (through their pickers), orientations, GIF, live,
- * recommended, free / premium and a point range; searching opens the matching wallpapers.
+ * recommended, free / premium, a point range and a rating range; searching opens the matching wallpapers.
  */
 public class DashboardSearchFragment extends PSFragment {
 
@@ -35,6 +37,7 @@ public class DashboardSearchFragment extends PSFragment {
     protected CompoundButton portrait, landscape, square, gif, live, recommend, free, premium;
     private String catId = "";
     private String colorId = "";
+    private RangeSlider rating;
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -52,8 +55,27 @@ public class DashboardSearchFragment extends PSFragment {
         recommend = binding.isRecommendSwitch;
         free = binding.freeSwitch;
         premium = binding.premiumSwitch;
+        initRating(binding.priceRangeBarContainer, binding.minRatingTextView, binding.maxRatingTextView);
         initActions(binding.filter);
         return binding.getRoot();
+    }
+
+    /** A 1 to 5 rating range bar in the container; its two values show in min and max. */
+    protected void initRating(ViewGroup container, TextView min, TextView max) {
+        rating = new RangeSlider(requireContext());
+        rating.setValueFrom(1);
+        rating.setValueTo(5);
+        rating.setStepSize(1);
+        rating.addOnChangeListener((slider, value, fromUser) -> {
+            min.setText(ratingValue(0));
+            max.setText(ratingValue(1));
+        });
+        rating.setValues(1f, 5f);
+        container.addView(rating, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+    }
+
+    private String ratingValue(int thumb) {
+        return String.valueOf(Math.round(rating.getValues().get(thumb)));
     }
 
     protected void initActions(View filter) {
@@ -103,6 +125,7 @@ public class DashboardSearchFragment extends PSFragment {
         for (CompoundButton toggle : new CompoundButton[]{portrait, landscape, square, gif, live, recommend, free, premium}) {
             toggle.setChecked(false);
         }
+        rating.setValues(1f, 5f);
         return true;
     }
 
@@ -121,6 +144,8 @@ public class DashboardSearchFragment extends PSFragment {
         holder.type = free.isChecked() == premium.isChecked() ? "" : free.isChecked() ? WallpaperParamsHolder.FREE : WallpaperParamsHolder.PREMIUM;
         holder.pointMin = minimum.getText().toString().trim();
         holder.pointMax = maximum.getText().toString().trim();
+        holder.ratingMin = ratingValue(0);
+        holder.ratingMax = ratingValue(1);
         if (!holder.pointMin.isEmpty() && !holder.pointMax.isEmpty() && Integer.parseInt(holder.pointMin) > Integer.parseInt(holder.pointMax)) {
             return null;
         }

@@ -18,6 +18,7 @@ import com.pelvozo.forceinc.ui.common.PSFragment;
 import com.pelvozo.forceinc.ui.upload.upload.UploadWallpaperActivity;
 import com.pelvozo.forceinc.ui.user.UserLoginActivity;
 import com.pelvozo.forceinc.ui.user.UserLoginFragment;
+import com.pelvozo.forceinc.utils.Constants;
 import com.pelvozo.forceinc.viewmodel.user.UserViewModel;
 import com.pelvozo.forceinc.viewmodel.wallpaper.WallpaperViewModel;
 import com.pelvozo.forceinc.viewobject.Wallpaper;
@@ -28,13 +29,16 @@ import com.pelvozo.forceinc.viewobject.common.Status;
  */
 public class UploadedWallpaperListFragment extends PSFragment {
 
+    private WallpaperViewModel wallpaperViewModel;
+    private String userId;
+
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FragmentUploadedWallpaperListBinding binding = DataBindingUtil.inflate(inflater, R.layout.fragment_uploaded_wallpaper_list, container, false, dataBindingComponent);
-        WallpaperViewModel wallpaperViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
+        wallpaperViewModel = new ViewModelProvider(this, viewModelFactory).get(WallpaperViewModel.class);
 
         DataBoundListAdapter<Wallpaper> adapter = new DataBoundListAdapter<>(R.layout.item_upload_photo, BR.uploadPhoto, dataBindingComponent,
-                wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, wallpaperViewModel.holder.getKey()));
+                wallpaper -> navigationController.navigateToWallpaperDetailActivity(requireActivity(), wallpaper, Constants.MAP_KEY_UPLOADED));
         binding.recyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
         binding.recyclerView.setAdapter(adapter);
         binding.scrollFloatingButton.setOnClickListener(v -> navigationController.navigateToActivity(requireActivity(), UploadWallpaperActivity.class));
@@ -44,12 +48,21 @@ public class UploadedWallpaperListFragment extends PSFragment {
                 navigationController.navigateTo(requireActivity(), new UserLoginFragment(), UserLoginActivity.class);
                 return;
             }
-            wallpaperViewModel.getUploadedWallpapers(logins.get(0).user_id).observe(getViewLifecycleOwner(), result -> {
+            userId = logins.get(0).user_id;
+            wallpaperViewModel.getUploadedWallpapers(userId).observe(getViewLifecycleOwner(), result -> {
                 binding.setLoadingMore(result.status == Status.LOADING);
                 adapter.replace(result.data);
                 binding.noItemConstraintLayout.setVisibility(result.data == null || result.data.isEmpty() ? View.VISIBLE : View.GONE);
             });
         });
         return binding.getRoot();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (userId != null) {  // back from the upload form: the server's list again
+            wallpaperViewModel.getUploadedWallpapers(userId);
+        }
     }
 }

@@ -57,6 +57,12 @@ public class UploadWallpaperFragment extends PSFragment {
         binding.categoryValueTextView.setOnClickListener(v -> navigationController.navigateToSelectionActivity(requireActivity(), Constants.REQUEST_CODE__CATEGORY, catId));
         binding.colorValueTextView.setOnClickListener(v -> navigationController.navigateToSelectionActivity(requireActivity(), Constants.REQUEST_CODE__COLOR, colorId));
         binding.wallpaperTypesTextView.setOnClickListener(v -> navigationController.navigateToSelectionActivity(requireActivity(), Constants.REQUEST_CODE__TYPE, types));
+        binding.imageTypeRadioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            if (checkedId != View.NO_ID) {
+                types = checkedId == R.id.gifRadioButton ? Constants.TYPE_GIF : Constants.TYPE_WALLPAPER;
+                binding.wallpaperTypesTextView.setText(checkedId == R.id.gifRadioButton ? R.string.type__gif : R.string.type__wallpaper);
+            }
+        });
 
         binding.uploadPhotoButton.setOnClickListener(v -> {
             String name = binding.nameEditText.getText().toString().trim();
@@ -75,6 +81,9 @@ public class UploadWallpaperFragment extends PSFragment {
                     if (result.status != Status.LOADING) {
                         Toast.makeText(getContext(), result.status == Status.SUCCESS ? getString(R.string.upload__done) : result.message,
                                 Toast.LENGTH_SHORT).show();
+                    }
+                    if (result.status == Status.SUCCESS) {
+                        requireActivity().finish();
                     }
                 });
             }
@@ -113,8 +122,9 @@ public class UploadWallpaperFragment extends PSFragment {
             binding.colorValueTextView.setText(name);
         } else if (requestCode == Constants.REQUEST_CODE__TYPE) {
             types = id.isEmpty() ? Constants.TYPE_WALLPAPER : id;
-            binding.gifRadioButton.setChecked(Constants.TYPE_GIF.equals(types));
-            binding.imageWallpaperRadioButton.setChecked(Constants.TYPE_WALLPAPER.equals(types));
+            binding.imageTypeRadioGroup.check(Constants.TYPE_GIF.equals(types) ? R.id.gifRadioButton
+                    : Constants.TYPE_WALLPAPER.equals(types) ? R.id.imageWallpaperRadioButton : View.NO_ID);
+            binding.wallpaperTypesTextView.setText(id.isEmpty() ? getString(R.string.type__wallpaper) : name);
         }
     }
 

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Environment;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,6 +27,7 @@ import com.pelvozo.forceinc.R;
 import com.pelvozo.forceinc.databinding.BottomSheetLayoutBinding;
 import com.pelvozo.forceinc.databinding.FragmentWallpaperDetailBinding;
 import com.pelvozo.forceinc.databinding.ItemWallpaperDetailListAdapterBinding;
+import com.pelvozo.forceinc.ui.claimpoint.ClaimPointActivity;
 import com.pelvozo.forceinc.ui.common.DataBoundListAdapter;
 import com.pelvozo.forceinc.ui.common.PSFragment;
 import com.pelvozo.forceinc.ui.user.UserLoginActivity;
@@ -45,7 +47,8 @@ import java.util.List;
 
 /**
  * A wallpaper and its neighbours in the list it was opened from, with its info and the actions: set as wallpaper,
- * download, share and favourite. A premium wallpaper not bought yet must first be unlocked with the user's points.
+ * download, share and favourite. A premium wallpaper not bought yet must first be unlocked with the user's points;
+ * an unlock the server refuses (too few points) leads to the daily points.
  */
 public class WallpaperDetailFragment extends PSFragment {
 
@@ -141,6 +144,16 @@ public class WallpaperDetailFragment extends PSFragment {
         sheet.favouriteCountNumberTextView.setText(String.valueOf(wallpaper.favourite_count));
         sheet.ratingBar.setRating(wallpaper.rating_count);
         sheet.ratingValue.setText(String.valueOf(wallpaper.rating_count));
+        List<String> orientations = new ArrayList<>();
+        String[] flags = {wallpaper.is_portrait, wallpaper.is_landscape, wallpaper.is_square};
+        int[] names = {R.string.la__portrait, R.string.la__landscape, R.string.la__square};
+        for (int i = 0; i < flags.length; i++) {
+            if ("1".equals(flags[i])) {
+                orientations.add(getString(names[i]));
+            }
+        }
+        sheet.orientationValueTextView.setText(TextUtils.join(", ", orientations));
+        sheet.colorEditText.setText(wallpaper.color == null ? "" : wallpaper.color.name);
         DataBoundListAdapter<String> tags = new DataBoundListAdapter<>(R.layout.item_tag_adapter, BR.tags, dataBindingComponent, tag -> { });
         sheet.tagRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
         sheet.tagRecyclerView.setAdapter(tags);
@@ -200,6 +213,7 @@ public class WallpaperDetailFragment extends PSFragment {
                                     action.run();
                                 } else if (result.status == Status.ERROR) {
                                     Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
+                                    navigationController.navigateToActivity(requireActivity(), ClaimPointActivity.class);
                                 }
                             }))
                     .show();
