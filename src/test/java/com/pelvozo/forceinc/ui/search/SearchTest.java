@@ -128,6 +128,7 @@ public class SearchTest {
         AppTestUtil.shownFragment(searchActivity);
         form = searchActivity;
 
+        assertEquals("", search().ratingMin);
         this.<CompoundButton>view(R.id.freeSwitch).setChecked(true);
         assertEquals(WallpaperParamsHolder.FREE, search().type);
         this.<CompoundButton>view(R.id.premiumSwitch).setChecked(true);

@@ -144,8 +144,9 @@ public class DashboardSearchFragment extends PSFragment {
         holder.type = free.isChecked() == premium.isChecked() ? "" : free.isChecked() ? WallpaperParamsHolder.FREE : WallpaperParamsHolder.PREMIUM;
         holder.pointMin = minimum.getText().toString().trim();
         holder.pointMax = maximum.getText().toString().trim();
-        holder.ratingMin = ratingValue(0);
-        holder.ratingMax = ratingValue(1);
+        boolean anyRating = ratingValue(0).equals("1") && ratingValue(1).equals("5");  // the whole range also finds unrated ones
+        holder.ratingMin = anyRating ? "" : ratingValue(0);
+        holder.ratingMax = anyRating ? "" : ratingValue(1);
         if (!holder.pointMin.isEmpty() && !holder.pointMax.isEmpty() && Integer.parseInt(holder.pointMin) > Integer.parseInt(holder.pointMax)) {
             return null;
         }
