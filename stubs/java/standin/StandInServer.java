@@ -143,7 +143,6 @@ public class StandInServer {
         public transient java.util.Set<String> claims = new java.util.HashSet<>();  // "<user_id> <date>" claimed
         public transient java.util.Set<String> favourites = new java.util.HashSet<>();  // "<user_id> <wallpaper_id>"
         public transient java.util.Set<String> bought = new java.util.HashSet<>();  // "<user_id> <wallpaper_id>" unlocked
-        // Not served yet; kept raw for endpoints still to come.
         @SerializedName("about_us") public JsonObject aboutUs;
         @SerializedName("categories") public JsonArray categories;
         @SerializedName("colors") public JsonArray colors;

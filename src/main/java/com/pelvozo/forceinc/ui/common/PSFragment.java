@@ -12,6 +12,7 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.like.LikeButton;
 import com.like.OnLikeListener;
@@ -57,7 +58,18 @@ public abstract class PSFragment extends Fragment {
         return adapter;
     }
 
-    /** A wallpaper item shows its premium badge and price only when it costs points; its heart favourites it (after a login). */
+    /** A pull on swipeRefresh reloads the list and stops the spinner; scrollButton, when given, scrolls the list to the top. */
+    protected void initRefresh(SwipeRefreshLayout swipeRefresh, RecyclerView list, View scrollButton, Runnable reload) {
+        swipeRefresh.setOnRefreshListener(() -> {
+            reload.run();
+            swipeRefresh.setRefreshing(false);
+        });
+        if (scrollButton != null) {
+            scrollButton.setOnClickListener(v -> list.scrollToPosition(0));
+        }
+    }
+
+    /** A wallpaper item shows its premium badge and price only when it costs points, its GIF badge only for a GIF; its heart favourites it (after a login). */
     public void bindWallpaperItem(ViewDataBinding item, Wallpaper wallpaper) {
         for (int id : new int[]{R.id.premiumTextView, R.id.premiumImageView, R.id.premiumPriceTextView, R.id.premiumPriceTextView2}) {
             View view = item.getRoot().findViewById(id);
@@ -67,6 +79,10 @@ public abstract class PSFragment extends Fragment {
             if (view instanceof TextView && id != R.id.premiumTextView) {
                 ((TextView) view).setText(String.valueOf(wallpaper.point));
             }
+        }
+        View gif = item.getRoot().findViewById(R.id.gifImageView);
+        if (gif != null) {
+            gif.setVisibility("1".equals(wallpaper.is_gif) ? View.VISIBLE : View.GONE);
         }
         LikeButton heart = item.getRoot().findViewById(R.id.heartButton);
         if (heart == null) {

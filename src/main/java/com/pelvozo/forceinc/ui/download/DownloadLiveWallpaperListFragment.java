@@ -32,6 +32,7 @@ public class DownloadLiveWallpaperListFragment extends PSFragment {
             adapter.replace(list);
             binding.noItemConstraintLayout.setVisibility(list == null || list.isEmpty() ? View.VISIBLE : View.GONE);
         });
+        initRefresh(binding.swipeRefresh, binding.favoriteWallpaperView, binding.scrollFloatingButton, () -> { });
         return binding.getRoot();
     }
 }

@@ -37,6 +37,8 @@ public class FavoriteListFragment extends PSFragment {
                 navigationController.navigateTo(requireActivity(), new UserLoginFragment(), UserLoginActivity.class);
                 return;
             }
+            initRefresh(binding.swipeRefresh, binding.favoriteWallpaperView, binding.scrollFloatingButton,
+                    () -> new ViewModelProvider(this, viewModelFactory).get(FavouriteViewModel.class).getFavourites(logins.get(0).user_id, "0"));
             new ViewModelProvider(this, viewModelFactory).get(FavouriteViewModel.class).getFavourites(logins.get(0).user_id, "0")
                     .observe(getViewLifecycleOwner(), result -> {
                         binding.setLoadingMore(result.status == Status.LOADING);

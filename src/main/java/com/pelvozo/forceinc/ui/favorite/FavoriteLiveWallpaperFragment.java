@@ -37,6 +37,8 @@ public class FavoriteLiveWallpaperFragment extends PSFragment {
                 navigationController.navigateTo(requireActivity(), new UserLoginFragment(), UserLoginActivity.class);
                 return;
             }
+            initRefresh(binding.swipeRefresh, binding.favoriteWallpaperView, binding.scrollFloatingButton,
+                    () -> new ViewModelProvider(this, viewModelFactory).get(FavouriteViewModel.class).getFavourites(logins.get(0).user_id, "1"));
             new ViewModelProvider(this, viewModelFactory).get(FavouriteViewModel.class).getFavourites(logins.get(0).user_id, "1")
                     .observe(getViewLifecycleOwner(), result -> {
                         binding.setLoadingMore(result.status == Status.LOADING);

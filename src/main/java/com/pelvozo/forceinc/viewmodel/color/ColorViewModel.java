@@ -16,11 +16,19 @@ import javax.inject.Inject;
  */
 public class ColorViewModel extends ViewModel {
 
+    private final ColorRepository repository;
+
     private final LiveData<Resource<List<Color>>> colorList;
 
     @Inject
     public ColorViewModel(ColorRepository repository) {
+        this.repository = repository;
         colorList = repository.getColorList();
+    }
+
+    /** Fetches the colours again into the store the list shows. */
+    public void reloadColors() {
+        repository.getColorList();
     }
 
     public LiveData<Resource<List<Color>>> getColorList() {

@@ -1,6 +1,8 @@
 package com.pelvozo.forceinc.ui.dashboard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.navigation.NavigationView;
@@ -85,6 +88,10 @@ public class BrowseWallpapersTest {
         RecyclerView latest = dashboard.requireView().findViewById(R.id.latestRecyclerView);
         RecyclerView square = dashboard.requireView().findViewById(R.id.squareRecyclerView);
         AppTestUtil.waitFor(() -> latest.getChildCount() > 0 && square.getChildCount() > 0);
+        android.widget.ImageView picture = latest.getChildAt(0).findViewById(R.id.latestCategoryImageView);
+        AppTestUtil.waitFor(() -> picture.getDrawable() instanceof com.bumptech.glide.load.resource.gif.GifDrawable);  // wp4's GIF, from the stand-in
+        assertEquals(View.VISIBLE, latest.getChildAt(0).findViewById(R.id.gifImageView).getVisibility());
+        assertEquals(View.GONE, square.getChildAt(0).findViewById(R.id.gifImageView).getVisibility());
         assertEquals(View.VISIBLE, latest.getChildAt(0).findViewById(R.id.premiumTextView).getVisibility());
         assertEquals("5", ((android.widget.TextView) latest.getChildAt(0).findViewById(R.id.premiumPriceTextView)).getText().toString());
         assertEquals(View.GONE, square.getChildAt(0).findViewById(R.id.premiumTextView).getVisibility());
@@ -133,6 +140,33 @@ public class BrowseWallpapersTest {
     }
 
     @Test
+    public void aPullReloadsTheListAndTheRoundButtonScrollsItUp() throws Exception {
+        AppCompatActivity categories = Robolectric.buildActivity(CategoryListActivity.class).setup().get();
+        PSFragment list = (PSFragment) AppTestUtil.shownFragment(categories);
+        assertShows("cat3,cat2,cat1", list, CategoryViewModel.class);
+        synchronized (server.state) {
+            for (int i = 4; i < 10; i++) {
+                com.google.gson.JsonObject category = server.state.categories.get(0).getAsJsonObject().deepCopy();
+                category.addProperty("cat_id", "cat" + i);
+                category.addProperty("added_date", "2019-02-0" + i + " 10:00:00");
+                server.state.categories.add(category);
+            }
+        }
+        SwipeRefreshLayout swipe = list.requireView().findViewById(R.id.swipe_refresh);
+        swipe.setRefreshing(true);  // a pull starts the spinner, then (at its animation's end, which Robolectric never runs) calls the listener
+        ((SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(swipe, "mListener")).onRefresh();
+        assertFalse(swipe.isRefreshing());
+        assertShows("cat9,cat8,cat7,cat6,cat5,cat4,cat3,cat2,cat1", list, CategoryViewModel.class);
+        RecyclerView recyclerView = list.requireView().findViewById(R.id.categoryList);
+        recyclerView.scrollToPosition(8);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(recyclerView.canScrollVertically(-1));
+        list.requireView().findViewById(R.id.scrollFloatingButton).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertFalse(recyclerView.canScrollVertically(-1));
+    }
+
+    @Test
     public void eachSortButtonReordersTheList() throws Exception {
         synchronized (server.state) {
             server.state.wallpapers.get(2).getAsJsonObject().addProperty("download_count", 100);
@@ -143,15 +177,20 @@ public class BrowseWallpapersTest {
         PSFragment list = (PSFragment) AppTestUtil.shownFragment(activity);
 
         assertShows("wp5,wp4,wp3,wp2,wp1", list, WallpaperViewModel.class);
+        View screen = list.requireView();
+        assertTrue(screen.findViewById(R.id.wallpaperRecyclerView).getHeight() > screen.getHeight() * 4 / 5);
         sortBy(list, R.id.trendingButton, "wp5,wp2,wp4,wp1,wp3");
         sortBy(list, R.id.mostDownloadButton, "wp3,wp5,wp2,wp4,wp1");
-        sortBy(list, R.id.lowestButton, "wp1,wp3,wp4,wp2,wp5");
-        sortBy(list, R.id.highestButton, "wp5,wp2,wp4,wp1,wp3");
+        sortBy(list, R.id.lowestButton, "wp4,wp2,wp5,wp1,wp3");
+        sortBy(list, R.id.highestButton, "wp3,wp1,wp5,wp2,wp4");
         sortBy(list, R.id.recentButton, "wp5,wp4,wp3,wp2,wp1");
     }
 
     private void sortBy(PSFragment list, int button, String ids) throws Exception {
-        list.requireView().findViewById(button).performClick();
+        list.requireView().findViewById(R.id.sortBarButton).performClick();
+        android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        sheet.findViewById(button).performClick();
+        assertFalse(sheet.isShowing());
         assertShows(ids, list, WallpaperViewModel.class);
     }
 

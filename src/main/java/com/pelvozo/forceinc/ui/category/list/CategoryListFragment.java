@@ -52,6 +52,7 @@ public class CategoryListFragment extends PSFragment {
             adapter.replace(result.data);
         });
         categoryViewModel.loadCategories();
+        initRefresh(binding.swipeRefresh, binding.categoryList, binding.scrollFloatingButton, categoryViewModel::loadCategories);
         return binding.getRoot();
     }
 }

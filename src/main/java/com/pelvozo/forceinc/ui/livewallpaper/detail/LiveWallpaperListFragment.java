@@ -25,6 +25,7 @@ public class LiveWallpaperListFragment extends WallpaperListFragment {
         WallpaperParamsHolder live = new WallpaperParamsHolder();
         live.isVideoWallpaper = "1";
         initList(binding.latestWallpaperView, R.layout.item_video_adapter, BR.allvideo, binding::setLoadingMore, live);
+        initRefresh(binding.swipeRefresh, binding.latestWallpaperView, binding.scrollFloatingButton, wallpaperViewModel::loadWallpapers);
         return binding.getRoot();
     }
 }

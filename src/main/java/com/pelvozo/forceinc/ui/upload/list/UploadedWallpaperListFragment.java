@@ -44,6 +44,7 @@ public class UploadedWallpaperListFragment extends PSFragment {
                 navigationController.navigateTo(requireActivity(), new UserLoginFragment(), UserLoginActivity.class);
                 return;
             }
+            initRefresh(binding.swipeRefresh, binding.recyclerView, null, () -> wallpaperViewModel.getUploadedWallpapers(logins.get(0).user_id));
             wallpaperViewModel.getUploadedWallpapers(logins.get(0).user_id).observe(getViewLifecycleOwner(), result -> {
                 binding.setLoadingMore(result.status == Status.LOADING);
                 adapter.replace(result.data);

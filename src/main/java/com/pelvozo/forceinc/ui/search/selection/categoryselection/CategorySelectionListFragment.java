@@ -42,6 +42,7 @@ public class CategorySelectionListFragment extends PSFragment {
             adapter.replace(result.data);
         });
         categoryViewModel.loadCategories();
+        initRefresh(binding.swipeRefresh, binding.categoryList, binding.scrollFloatingButton, categoryViewModel::loadCategories);
         return binding.getRoot();
     }
 }

@@ -41,6 +41,7 @@ public class ColorSelectionListFragment extends PSFragment {
             binding.setLoadingMore(result.status == Status.LOADING);
             adapter.replace(result.data);
         });
+        initRefresh(binding.swipeRefresh, binding.categoryList, binding.scrollFloatingButton, colorViewModel::reloadColors);
         return binding.getRoot();
     }
 }
