@@ -49,6 +49,7 @@ public class UploadedWallpaperListFragment extends PSFragment {
                 return;
             }
             userId = logins.get(0).user_id;
+            initRefresh(binding.swipeRefresh, binding.recyclerView, null, () -> wallpaperViewModel.getUploadedWallpapers(userId));
             wallpaperViewModel.getUploadedWallpapers(userId).observe(getViewLifecycleOwner(), result -> {
                 binding.setLoadingMore(result.status == Status.LOADING);
                 adapter.replace(result.data);
