@@ -65,11 +65,16 @@ public class UploadTest {
         ((NavigationView) main.findViewById(R.id.nav_view)).getMenu().performIdentifierAction(R.id.nav_upload, 0);
         View uploads = AppTestUtil.shownFragment(main).requireView();
         AppTestUtil.waitFor(() -> uploads.findViewById(R.id.noItemConstraintLayout).getVisibility() == View.VISIBLE);
-        upload(uploads, "Sunrise", 0, new byte[]{1, 2, 3}, form -> form.findViewById(R.id.gifRadioButton).performClick());
-        upload(uploads, "Street", 2, new byte[]{4, 5}, form -> pickType(form, R.id.gifTypeTextView));
+        upload(uploads, "Sunrise", 0, new byte[]{1, 2, 3}, R.string.type__gif, form -> form.findViewById(R.id.gifRadioButton).performClick());
+        upload(uploads, "Street", 2, new byte[]{4, 5}, R.string.type__gif, form -> pickType(form, R.id.gifTypeTextView));
+        upload(uploads, "Tram at Dusk", 2, new byte[]{6}, R.string.type__live, form -> pickType(form, R.id.liveTypeTextView));
 
-        JsonObject street = last(0);
-        JsonObject sunrise = last(1);
+        JsonObject tram = last(0);
+        assertEquals(Constants.TYPE_LIVE, tram.get("types").getAsString());
+        assertEquals("1", tram.get("is_video_wallpaper").getAsString());
+
+        JsonObject street = last(1);
+        JsonObject sunrise = last(2);
         assertEquals("Street", street.get("wallpaper_name").getAsString());
         assertEquals("cat1", street.get("cat_id").getAsString());
         assertEquals("Sunrise", sunrise.get("wallpaper_name").getAsString());
@@ -85,12 +90,12 @@ public class UploadTest {
 
         mainController.pause().resume();  // back from the form
         RecyclerView list = uploads.findViewById(R.id.recyclerView);
-        AppTestUtil.waitFor(() -> list.getChildCount() == 2 && "Street".equals(name(list, 0)) && "Sunrise".equals(name(list, 1)));
+        AppTestUtil.waitFor(() -> list.getChildCount() == 3 && "Street".equals(name(list, 1)) && "Sunrise".equals(name(list, 2)));
         list.getChildAt(1).performClick();
         AppCompatActivity detail = AppTestUtil.followNextActivity();
         AppTestUtil.shownFragment(detail);
         ViewPager pager = detail.findViewById(R.id.wallpaperViewPager);
-        AppTestUtil.waitFor(() -> pager.getAdapter().getCount() == 2 && pager.getCurrentItem() == 1);
+        AppTestUtil.waitFor(() -> pager.getAdapter().getCount() == 3 && pager.getCurrentItem() == 1);
     }
 
     @Test
@@ -111,13 +116,13 @@ public class UploadTest {
         assertEquals(before, server.state.wallpapers.size());
     }
 
-    /** Uploads from the list's upload button; chooseType picks GIF, which the type field then shows. */
-    private void upload(View uploads, String name, int categoryRow, byte[] image, Consumer<AppCompatActivity> chooseType) throws Exception {
+    /** Uploads from the list's upload button; chooseType picks the type, which the type field then shows as label. */
+    private void upload(View uploads, String name, int categoryRow, byte[] image, int label, Consumer<AppCompatActivity> chooseType) throws Exception {
         uploads.findViewById(R.id.scrollFloatingButton).performClick();
         AppCompatActivity upload = AppTestUtil.followNextActivity();
         AppTestUtil.shownFragment(upload);
         chooseType.accept(upload);
-        assertEquals(upload.getString(R.string.type__gif), ((TextView) upload.findViewById(R.id.wallpaperTypesTextView)).getText().toString());
+        assertEquals(upload.getString(label), ((TextView) upload.findViewById(R.id.wallpaperTypesTextView)).getText().toString());
         upload.findViewById(R.id.choosePhotoButton).performClick();
         File file = File.createTempFile("wallpaper", ".png");
         Files.write(file.toPath(), image);

@@ -121,9 +121,10 @@ public class UploadWallpaperFragment extends PSFragment {
             colorId = id;
             binding.colorValueTextView.setText(name);
         } else if (requestCode == Constants.REQUEST_CODE__TYPE) {
-            types = id.isEmpty() ? Constants.TYPE_WALLPAPER : id;
-            binding.imageTypeRadioGroup.check(Constants.TYPE_GIF.equals(types) ? R.id.gifRadioButton
-                    : Constants.TYPE_WALLPAPER.equals(types) ? R.id.imageWallpaperRadioButton : View.NO_ID);
+            String choice = id.isEmpty() ? Constants.TYPE_WALLPAPER : id;
+            binding.imageTypeRadioGroup.check(Constants.TYPE_GIF.equals(choice) ? R.id.gifRadioButton
+                    : Constants.TYPE_WALLPAPER.equals(choice) ? R.id.imageWallpaperRadioButton : View.NO_ID);
+            types = choice;  // after check(): unchecking reports the old button to the listener
             binding.wallpaperTypesTextView.setText(id.isEmpty() ? getString(R.string.type__wallpaper) : name);
         }
     }
