@@ -1,5 +1,6 @@
 package com.pelvozo.forceinc.ui.aboutus;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -7,6 +8,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
@@ -39,7 +41,11 @@ public class AboutUsFragment extends PSFragment {
 
     private void open(String action, String scheme, TextView value) {
         if (value.getText().length() > 0) {
-            startActivity(new Intent(action, Uri.parse(scheme + value.getText())));
+            try {
+                startActivity(new Intent(action, Uri.parse(scheme + value.getText())));
+            } catch (ActivityNotFoundException e) {
+                Toast.makeText(getContext(), R.string.about__no_app, Toast.LENGTH_SHORT).show();
+            }
         }
     }
 }

@@ -83,15 +83,15 @@ public class AppLoadingFragment extends PSFragment {
         requireActivity().finish();
     }
 
-    /** Whether dotted version {@code version} is higher than {@code current}. */
+    /** Whether dotted version {@code version} is higher than {@code current}; a part counts by its leading digits ("1-beta" as 1). */
     static boolean isNewer(String version, String current) {
         if (version == null) {
             return false;
         }
         String[] a = version.split("\\."), b = current.split("\\.");
         for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            int x = i < a.length ? Integer.parseInt(a[i].trim()) : 0;
-            int y = i < b.length ? Integer.parseInt(b[i].trim()) : 0;
+            int x = i < a.length ? Integer.parseInt("0" + a[i].trim().replaceAll("\\D.*", "")) : 0;
+            int y = i < b.length ? Integer.parseInt("0" + b[i].trim().replaceAll("\\D.*", "")) : 0;
             if (x != y) {
                 return x > y;
             }

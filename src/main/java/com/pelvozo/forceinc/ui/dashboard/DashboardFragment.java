@@ -113,6 +113,11 @@ public class DashboardFragment extends PSFragment {
             }
 
             @Override
+            public int getItemPosition(@NonNull Object object) {
+                return POSITION_NONE;  // a new list rebuilds every page
+            }
+
+            @Override
             public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
                 return view == object;
             }

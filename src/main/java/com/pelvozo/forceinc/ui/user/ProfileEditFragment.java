@@ -49,6 +49,9 @@ public class ProfileEditFragment extends PSFragment {
             }
         });
         binding.saveButton.setOnClickListener(v -> {
+            if (user == null) {  // the login user has not loaded yet
+                return;
+            }
             user.user_name = binding.nameEditText.getText().toString().trim();
             user.user_email = binding.emailEditText.getText().toString().trim();
             user.user_phone = binding.phoneEditText.getText().toString().trim();

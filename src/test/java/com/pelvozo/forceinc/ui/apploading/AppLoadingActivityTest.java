@@ -114,6 +114,8 @@ public class AppLoadingActivityTest {
         assertFalse(AppLoadingFragment.isNewer("1.0.0", "1.0"));
         assertFalse(AppLoadingFragment.isNewer("0.9", "1.0"));
         assertFalse(AppLoadingFragment.isNewer(null, "1.0"));
+        assertTrue(AppLoadingFragment.isNewer("1.1-beta", "1.0"));
+        assertFalse(AppLoadingFragment.isNewer("1.0-rc1", "1.0"));
     }
 
     private String wallpaperIds() {

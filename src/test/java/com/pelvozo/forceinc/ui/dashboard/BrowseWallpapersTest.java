@@ -47,6 +47,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.IntStream;
 
 import standin.StandInServer;
 
@@ -100,7 +101,13 @@ public class BrowseWallpapersTest {
         AppTestUtil.waitFor(() -> shadowOf(main).peekNextStartedActivity() != null);
         assertEquals(com.pelvozo.forceinc.ui.user.UserLoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
         AppTestUtil.loginAsDemo(main);
+        server.state.wallpapers.get(2).getAsJsonObject().addProperty("is_recommended", "1");
         AppTestUtil.navigation(main).navigateToHome(main);
+        PSFragment home = (PSFragment) AppTestUtil.shownFragment(main);
+        ViewPager featured = home.requireView().findViewById(R.id.imageViewPager);
+        assertShows("wp3,wp2,wp1", home, FeatureViewModel.class);  // the cached featured list first, then the server's
+        AppTestUtil.waitFor(() -> IntStream.range(0, featured.getChildCount()).mapToObj(i -> ((com.pelvozo.forceinc.databinding.ItemDashboardPagerAdapterBinding)
+                androidx.databinding.DataBindingUtil.getBinding(featured.getChildAt(i))).getWallpaper().wallpaper_id).sorted().collect(Collectors.joining(",")).equals("wp2,wp3"));
         RecyclerView squareAgain = AppTestUtil.shownFragment(main).requireView().findViewById(R.id.squareRecyclerView);
         AppTestUtil.waitFor(() -> squareAgain.getChildCount() > 0);
         squareAgain.getChildAt(0).findViewById(R.id.heartButton).performClick();

@@ -146,6 +146,9 @@ public class SearchTest {
         view(R.id.filter).performClick();
         assertNull(shadowOf(form).getNextStartedActivity());
         assertEquals(form.getString(R.string.search__point_range_error), ShadowToast.getTextOfLatestToast());
+        this.<EditText>view(R.id.minimumEditText).setText("99999999999");  // more than an int holds
+        view(R.id.filter).performClick();
+        assertNull(shadowOf(form).getNextStartedActivity());
     }
 
     @SuppressWarnings("unchecked")

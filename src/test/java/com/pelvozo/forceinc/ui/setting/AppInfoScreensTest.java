@@ -64,6 +64,10 @@ public class AppInfoScreensTest {
         assertOpens(R.id.WebsiteTextView, Intent.ACTION_VIEW, "https://example.com");
         assertOpens(R.id.twitterTextView, Intent.ACTION_VIEW, "https://twitter.com/example");
         assertOpens(R.id.instaTextView, Intent.ACTION_VIEW, "https://instagram.com/example");
+
+        shadowOf(main.getApplication()).checkActivities(true);  // no app here opens mail
+        main.findViewById(R.id.emailTextView).performClick();
+        assertEquals(main.getString(R.string.about__no_app), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -142,6 +142,9 @@ public class AccountTest {
 
     @Test
     public void editedProfileAndPhotoAreSavedAndShown() throws Exception {
+        AppCompatActivity early = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
+        AppTestUtil.shownFragment(early);
+        early.findViewById(R.id.saveButton).performClick();  // before a login user has loaded
         AppTestUtil.loginAsDemo(main);
         AppCompatActivity edit = Robolectric.buildActivity(ProfileEditActivity.class).setup().get();
         Fragment editFragment = AppTestUtil.shownFragment(edit);

@@ -11,11 +11,15 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -25,10 +29,14 @@ import com.like.LikeButton;
 import com.pelvozo.forceinc.AppTestUtil;
 import com.pelvozo.forceinc.MainActivity;
 import com.pelvozo.forceinc.R;
+import com.pelvozo.forceinc.databinding.BottomSheetLayoutBinding;
 import com.pelvozo.forceinc.ui.claimpoint.ClaimPointActivity;
+import com.pelvozo.forceinc.ui.common.PSFragment;
 import com.pelvozo.forceinc.ui.user.UserLoginActivity;
 import com.pelvozo.forceinc.ui.wallpaper.detail.WallpaperDetailActivity;
 import com.pelvozo.forceinc.utils.Constants;
+import com.pelvozo.forceinc.viewmodel.user.UserViewModel;
+import com.pelvozo.forceinc.viewobject.UserLogin;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,6 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.List;
 
 import standin.StandInServer;
 
@@ -82,12 +91,20 @@ public class WallpaperDetailTest {
 
     @Test
     public void setAsReachesTheWallpaperManager() throws Exception {
+        WallpaperManager manager = WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
+        wallpaper("wp5").addProperty("point", 0);
+        AppCompatActivity live = open("wp5");  // a live wallpaper sets its still
+        live.findViewById(R.id.setAsCardView).performClick();
+        ListView home = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        home.performItemClick(home.getAdapter().getView(0, null, home), 0, 0);
+        AppTestUtil.waitFor(() -> shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
+        assertTrue(shadowOf(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM)).getCreatedFromPath().endsWith("wp_night_traffic.jpg"));
+
         AppCompatActivity detail = open("wp1");
         detail.findViewById(R.id.setAsCardView).performClick();
         ListView choices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
         choices.performItemClick(choices.getAdapter().getView(2, null, choices), 2, 2);
 
-        WallpaperManager manager = WallpaperManager.getInstance(RuntimeEnvironment.getApplication());
         AppTestUtil.waitFor(() -> shadowOf(manager).getBitmap(WallpaperManager.FLAG_LOCK) != null);
         assertNotNull(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM));
     }
@@ -140,6 +157,10 @@ public class WallpaperDetailTest {
 
     @Test
     public void aPremiumWallpaperUnlocksOnlyWithEnoughPoints() throws Exception {
+        RecyclerView latest = AppTestUtil.shownFragment(main).requireView().findViewById(R.id.latestRecyclerView);
+        AppTestUtil.waitFor(() -> latest.getChildCount() > 0);
+        latest.getChildAt(0).performClick();
+        Intent wp4AmongLatest = shadowOf(main).getNextStartedActivity();
         AppCompatActivity loggedOut = open("wp2");
         loggedOut.findViewById(R.id.downloadCardView).performClick();
         assertEquals(loggedOut.getString(R.string.detail__login), ShadowToast.getTextOfLatestToast());
@@ -160,6 +181,26 @@ public class WallpaperDetailTest {
         AppTestUtil.waitFor(() -> wallpaper("wp2").get("download_count").getAsInt() == 15);
         assertEquals("40", server.state.user("u1").total_point);
         assertTrue(server.state.bought.contains("u1 wp2"));
+
+        AppCompatActivity swiped = Robolectric.buildActivity(WallpaperDetailActivity.class, wp4AmongLatest).setup().get();
+        PSFragment fragment = (PSFragment) AppTestUtil.shownFragment(swiped);
+        AppTestUtil.waitFor(() -> "Spinning Shapes".equals(text(swiped, R.id.nameValueTextView)));
+        LiveData<List<UserLogin>> logins = new ViewModelProvider(fragment, fragment.viewModelFactory).get(UserViewModel.class).getLoginUser();
+        logins.observe(fragment.getViewLifecycleOwner(), l -> { });
+        swiped.findViewById(R.id.downloadCardView).performClick();
+        ViewPager pager = swiped.findViewById(R.id.wallpaperViewPager);
+        synchronized (server.state) {  // the server answers wp4's unlock once the user has moved on to the free wp3
+            ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            pager.setCurrentItem(1);
+        }
+        AppTestUtil.waitFor(() -> logins.getValue() != null && "35".equals(logins.getValue().get(0).user.total_point));
+        pager.setCurrentItem(0);
+        BottomSheetLayoutBinding sheet = DataBindingUtil.getBinding(((ViewGroup) swiped.findViewById(R.id.bottomSheetFrameLayout)).getChildAt(0));
+        AppTestUtil.waitFor(() -> "1".equals(sheet.getWallpaper().is_buy));
+        swiped.findViewById(R.id.downloadCardView).performClick();
+        AppTestUtil.waitFor(() -> wallpaper("wp4").get("download_count").getAsInt() == 10);
+        assertEquals(2, wallpaper("wp3").get("download_count").getAsInt());
     }
 
     @Test

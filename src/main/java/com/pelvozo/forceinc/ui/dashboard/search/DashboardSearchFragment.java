@@ -26,6 +26,8 @@ import com.pelvozo.forceinc.ui.common.PSFragment;
 import com.pelvozo.forceinc.utils.Constants;
 import com.pelvozo.forceinc.viewobject.holder.WallpaperParamsHolder;
 
+import java.math.BigInteger;
+
 /**
  * The search form: keyword, category and colour (through their pickers), orientations, GIF, live,
  * recommended, free / premium, a point range and a rating range; searching opens the matching wallpapers.
@@ -147,7 +149,7 @@ public class DashboardSearchFragment extends PSFragment {
         boolean anyRating = ratingValue(0).equals("1") && ratingValue(1).equals("5");  // the whole range also finds unrated ones
         holder.ratingMin = anyRating ? "" : ratingValue(0);
         holder.ratingMax = anyRating ? "" : ratingValue(1);
-        if (!holder.pointMin.isEmpty() && !holder.pointMax.isEmpty() && Integer.parseInt(holder.pointMin) > Integer.parseInt(holder.pointMax)) {
+        if (!holder.pointMin.isEmpty() && !holder.pointMax.isEmpty() && new BigInteger(holder.pointMin).compareTo(new BigInteger(holder.pointMax)) > 0) {
             return null;
         }
         return holder;

@@ -48,6 +48,9 @@ public class UploadedWallpaperListFragment extends PSFragment {
                 navigationController.navigateTo(requireActivity(), new UserLoginFragment(), UserLoginActivity.class);
                 return;
             }
+            if (logins.get(0).user_id.equals(userId)) {  // the same user again: already listed
+                return;
+            }
             userId = logins.get(0).user_id;
             initRefresh(binding.swipeRefresh, binding.recyclerView, null, () -> wallpaperViewModel.getUploadedWallpapers(userId));
             wallpaperViewModel.getUploadedWallpapers(userId).observe(getViewLifecycleOwner(), result -> {

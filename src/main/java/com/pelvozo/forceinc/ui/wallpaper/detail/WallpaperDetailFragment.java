@@ -203,14 +203,17 @@ public class WallpaperDetailFragment extends PSFragment {
             Toast.makeText(getContext(), R.string.detail__login, Toast.LENGTH_SHORT).show();
             navigationController.navigateToActivity(requireActivity(), UserLoginActivity.class);
         } else {
+            Wallpaper wallpaper = current;
             new AlertDialog.Builder(requireContext())
-                    .setMessage(getString(R.string.detail__unlock, current.point))
-                    .setPositiveButton(R.string.detail__unlock_ok, (dialog, which) -> wallpaperViewModel.buyWallpaper(current.wallpaper_id, loginUserId)
+                    .setMessage(getString(R.string.detail__unlock, wallpaper.point))
+                    .setPositiveButton(R.string.detail__unlock_ok, (dialog, which) -> wallpaperViewModel.buyWallpaper(wallpaper.wallpaper_id, loginUserId)
                             .observe(getViewLifecycleOwner(), result -> {
                                 if (result.status == Status.SUCCESS) {
-                                    current.is_buy = "1";
-                                    wallpaperViewModel.refreshWallpaper(current.wallpaper_id, loginUserId);
-                                    action.run();
+                                    wallpaper.is_buy = "1";
+                                    wallpaperViewModel.refreshWallpaper(wallpaper.wallpaper_id, loginUserId);
+                                    if (wallpaper.wallpaper_id.equals(current.wallpaper_id)) {  // not if the user has moved on to another
+                                        action.run();
+                                    }
                                 } else if (result.status == Status.ERROR) {
                                     Toast.makeText(getContext(), result.message, Toast.LENGTH_SHORT).show();
                                     navigationController.navigateToActivity(requireActivity(), ClaimPointActivity.class);
@@ -220,10 +223,10 @@ public class WallpaperDetailFragment extends PSFragment {
         }
     }
 
-    /** Downloads the current wallpaper's file into dir, then runs the next step with it. */
-    private void fetch(File dir, FileStep next) {
+    /** Downloads the current wallpaper's file (a live one's video, unless its still is asked for) into dir, then runs the next step with it. */
+    private void fetch(File dir, boolean still, FileStep next) {
         Wallpaper wallpaper = current;
-        String path = "1".equals(wallpaper.is_video_wallpaper) && wallpaper.default_video != null
+        String path = !still && "1".equals(wallpaper.is_video_wallpaper) && wallpaper.default_video != null
                 ? wallpaper.default_video.img_path : wallpaper.default_photo.img_path;
         wallpaperViewModel.downloadFile(path, new File(dir, path)).observe(getViewLifecycleOwner(), result -> {
             if (result.status == Status.SUCCESS) {
@@ -239,7 +242,7 @@ public class WallpaperDetailFragment extends PSFragment {
     }
 
     private void setAsWallpaper(int which) {
-        fetch(requireContext().getCacheDir(), file -> {
+        fetch(requireContext().getCacheDir(), true, file -> {
             try {
                 WallpaperManager.getInstance(requireContext()).setBitmap(BitmapFactory.decodeFile(file.getPath()), null, true, which);
                 Toast.makeText(getContext(), R.string.detail__wallpaper_set, Toast.LENGTH_SHORT).show();
@@ -251,7 +254,7 @@ public class WallpaperDetailFragment extends PSFragment {
 
     private void download() {
         String wallpaperId = current.wallpaper_id;
-        fetch(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), file ->
+        fetch(requireContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), false, file ->
                 new ViewModelProvider(this, viewModelFactory).get(DownloadCountViewModel.class).postDownloadCount(wallpaperId, loginUserId)
                         .observe(getViewLifecycleOwner(), result -> {
                             if (result.status != Status.LOADING) {
@@ -262,7 +265,7 @@ public class WallpaperDetailFragment extends PSFragment {
     }
 
     private void share() {
-        fetch(requireContext().getCacheDir(), file -> {
+        fetch(requireContext().getCacheDir(), false, file -> {
             Intent share = new Intent(Intent.ACTION_SEND)
                     .setType("image/*")
                     .putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(requireContext(), "com.pelvozo.forceinc.fileprovider", file))

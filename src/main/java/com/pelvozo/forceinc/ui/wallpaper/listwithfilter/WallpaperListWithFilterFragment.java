@@ -40,6 +40,12 @@ public class WallpaperListWithFilterFragment extends WallpaperListFragment {
         return binding.getRoot();
     }
 
+    @Override
+    public void onDestroyView() {
+        sortSheet.dismiss();
+        super.onDestroyView();
+    }
+
     private void sort(String orderBy, String orderType) {
         sortSheet.dismiss();
         wallpaperViewModel.holder.orderBy(orderBy, orderType);
