@@ -168,14 +168,14 @@ public class WallpaperRepository extends PSRepository {
                                                        String types, String isPortrait, String isLandscape, String isSquare, String isGif,
                                                        String isWallpaper, String isVideoWallpaper, String point, String credit, String searchTags) {
         MutableLiveData<Resource<Boolean>> statusLiveData = new MutableLiveData<>();
-        appExecutors.networkIO().execute(new _$$Lambda$WallpaperRepository$GTY8uIPbMsVQ4HYHT_uOwN5MQDw(this, filePath, userId,
+        appExecutors.networkIO().execute(new UploadWallpaperTask(this, filePath, userId,
                 wallpaperName, catId, colorId, types, isPortrait, isLandscape, isSquare, isGif, isWallpaper, isVideoWallpaper, point,
                 credit, searchTags, statusLiveData));
         return statusLiveData;
     }
 
-    /** The background part of uploadWallpaper, run by its desugared lambda class. */
-    void _lambda$uploadWallpaper$29$WallpaperRepository(String filePath, String userId, String wallpaperName, String catId, String colorId,
+    /** The background part of uploadWallpaper, run by UploadWallpaperTask. */
+    void uploadWallpaperNow(String filePath, String userId, String wallpaperName, String catId, String colorId,
                                                        String types, String isPortrait, String isLandscape, String isSquare, String isGif,
                                                        String isWallpaper, String isVideoWallpaper, String point, String credit, String searchTags,
                                                        MutableLiveData<Resource<Boolean>> statusLiveData) {

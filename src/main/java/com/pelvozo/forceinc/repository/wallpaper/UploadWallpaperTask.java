@@ -2,7 +2,7 @@ package com.pelvozo.forceinc.repository.wallpaper;
 
 import androidx.lifecycle.MutableLiveData;
 
-public final class _$$Lambda$WallpaperRepository$GTY8uIPbMsVQ4HYHT_uOwN5MQDw implements Runnable {
+public final class UploadWallpaperTask implements Runnable {
    private final WallpaperRepository f$0;
    private final String f$1;
    private final String f$2;
@@ -21,7 +21,7 @@ public final class _$$Lambda$WallpaperRepository$GTY8uIPbMsVQ4HYHT_uOwN5MQDw imp
    private final String f$15;
    private final MutableLiveData f$16;
 
-   public _$$Lambda$WallpaperRepository$GTY8uIPbMsVQ4HYHT_uOwN5MQDw(WallpaperRepository repository, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11, String s12, String s13, String s14, MutableLiveData data) {
+   public UploadWallpaperTask(WallpaperRepository repository, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11, String s12, String s13, String s14, MutableLiveData data) {
       this.f$0 = repository;
       this.f$1 = s;
       this.f$2 = s1;
@@ -43,6 +43,6 @@ public final class _$$Lambda$WallpaperRepository$GTY8uIPbMsVQ4HYHT_uOwN5MQDw imp
 
    @Override
    public final void run() {
-      this.f$0._lambda$uploadWallpaper$29$WallpaperRepository(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16);
+      this.f$0.uploadWallpaperNow(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16);
    }
 }
