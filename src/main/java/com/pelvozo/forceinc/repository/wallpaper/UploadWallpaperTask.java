@@ -3,46 +3,46 @@ package com.pelvozo.forceinc.repository.wallpaper;
 import androidx.lifecycle.MutableLiveData;
 
 public final class UploadWallpaperTask implements Runnable {
-   private final WallpaperRepository f$0;
-   private final String f$1;
-   private final String f$2;
-   private final String f$3;
-   private final String f$4;
-   private final String f$5;
-   private final String f$6;
-   private final String f$7;
-   private final String f$8;
-   private final String f$9;
-   private final String f$10;
-   private final String f$11;
-   private final String f$12;
-   private final String f$13;
-   private final String f$14;
-   private final String f$15;
-   private final MutableLiveData f$16;
+   private final WallpaperRepository repository;
+   private final String filePath;
+   private final String userId;
+   private final String wallpaperName;
+   private final String catId;
+   private final String colorId;
+   private final String types;
+   private final String isPortrait;
+   private final String isLandscape;
+   private final String isSquare;
+   private final String isGif;
+   private final String isWallpaper;
+   private final String isVideoWallpaper;
+   private final String point;
+   private final String credit;
+   private final String searchTags;
+   private final MutableLiveData statusLiveData;
 
-   public UploadWallpaperTask(WallpaperRepository repository, String s, String s1, String s2, String s3, String s4, String s5, String s6, String s7, String s8, String s9, String s10, String s11, String s12, String s13, String s14, MutableLiveData data) {
-      this.f$0 = repository;
-      this.f$1 = s;
-      this.f$2 = s1;
-      this.f$3 = s2;
-      this.f$4 = s3;
-      this.f$5 = s4;
-      this.f$6 = s5;
-      this.f$7 = s6;
-      this.f$8 = s7;
-      this.f$9 = s8;
-      this.f$10 = s9;
-      this.f$11 = s10;
-      this.f$12 = s11;
-      this.f$13 = s12;
-      this.f$14 = s13;
-      this.f$15 = s14;
-      this.f$16 = data;
+   public UploadWallpaperTask(WallpaperRepository repository, String filePath, String userId, String wallpaperName, String catId, String colorId, String types, String isPortrait, String isLandscape, String isSquare, String isGif, String isWallpaper, String isVideoWallpaper, String point, String credit, String searchTags, MutableLiveData statusLiveData) {
+      this.repository = repository;
+      this.filePath = filePath;
+      this.userId = userId;
+      this.wallpaperName = wallpaperName;
+      this.catId = catId;
+      this.colorId = colorId;
+      this.types = types;
+      this.isPortrait = isPortrait;
+      this.isLandscape = isLandscape;
+      this.isSquare = isSquare;
+      this.isGif = isGif;
+      this.isWallpaper = isWallpaper;
+      this.isVideoWallpaper = isVideoWallpaper;
+      this.point = point;
+      this.credit = credit;
+      this.searchTags = searchTags;
+      this.statusLiveData = statusLiveData;
    }
 
    @Override
    public final void run() {
-      this.f$0.uploadWallpaperNow(this.f$1, this.f$2, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, this.f$8, this.f$9, this.f$10, this.f$11, this.f$12, this.f$13, this.f$14, this.f$15, this.f$16);
+      this.repository.uploadWallpaperNow(this.filePath, this.userId, this.wallpaperName, this.catId, this.colorId, this.types, this.isPortrait, this.isLandscape, this.isSquare, this.isGif, this.isWallpaper, this.isVideoWallpaper, this.point, this.credit, this.searchTags, this.statusLiveData);
    }
 }
