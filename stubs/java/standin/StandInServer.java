@@ -150,18 +150,18 @@ public class StandInServer {
 
         public static State load(Path seedFile) throws IOException {
             try (Reader in = Files.newBufferedReader(seedFile, StandardCharsets.UTF_8)) {
-                State s = GSON.fromJson(in, State.class);
-                if (s == null || s.apiKey == null) throw new IOException("no api_key in " + seedFile);
-                if (s.deleted == null) s.deleted = new ArrayList<>();
-                if (s.contacts == null) s.contacts = new ArrayList<>();
-                if (s.users == null) s.users = new ArrayList<>();
-                if (s.outbox == null) s.outbox = new ArrayList<>();
-                s.files = new HashMap<>();
-                s.tokens = new java.util.HashSet<>();
-                s.claims = new java.util.HashSet<>();
-                s.favourites = new java.util.HashSet<>();
-                s.bought = new java.util.HashSet<>();
-                return s;
+                State state = GSON.fromJson(in, State.class);
+                if (state == null || state.apiKey == null) throw new IOException("no api_key in " + seedFile);
+                if (state.deleted == null) state.deleted = new ArrayList<>();
+                if (state.contacts == null) state.contacts = new ArrayList<>();
+                if (state.users == null) state.users = new ArrayList<>();
+                if (state.outbox == null) state.outbox = new ArrayList<>();
+                state.files = new HashMap<>();
+                state.tokens = new java.util.HashSet<>();
+                state.claims = new java.util.HashSet<>();
+                state.favourites = new java.util.HashSet<>();
+                state.bought = new java.util.HashSet<>();
+                return state;
             }
         }
 
@@ -258,8 +258,8 @@ public class StandInServer {
     }
 
     public static void main(String[] args) throws IOException {
-        StandInServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
-        System.out.println(s.baseUrl());  // the HTTP dispatcher thread keeps the JVM running
+        StandInServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+        System.out.println(server.baseUrl());  // the HTTP dispatcher thread keeps the JVM running
     }
 
     private void exchange(HttpExchange ex) throws IOException {

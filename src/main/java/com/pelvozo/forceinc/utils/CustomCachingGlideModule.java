@@ -20,9 +20,9 @@ public class CustomCachingGlideModule extends AppGlideModule {
 
     @Override
     public void applyOptions(Context context, GlideBuilder builder) {
-        final int cacheSize100MegaBytes = Config.IMAGE_CACHE_LIMIT * 1024 * 1024;
-        builder.setMemoryCache(new LruResourceCache(cacheSize100MegaBytes));
-        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, cacheSize100MegaBytes));
+        final int cacheSizeBytes = Config.IMAGE_CACHE_LIMIT * 1024 * 1024;
+        builder.setMemoryCache(new LruResourceCache(cacheSizeBytes));
+        builder.setDiskCache(new InternalCacheDiskCacheFactory(context, cacheSizeBytes));
         builder.setDefaultRequestOptions(requestOptions(context));
     }
 

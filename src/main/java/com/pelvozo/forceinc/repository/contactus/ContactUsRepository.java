@@ -19,9 +19,9 @@ public class ContactUsRepository extends PSRepository {
     }
 
     // The first argument is not passed on to the task.
-    public LiveData<Resource<Boolean>> postContactUs(String loginUserId, String platformName, String apiVersion, String deviceInfo, String deviceName) {
+    public LiveData<Resource<Boolean>> postContactUs(String loginUserId, String contactName, String contactEmail, String contactDesc, String contactPhone) {
 
-        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, platformName, apiVersion, deviceInfo, deviceName);
+        PostContactUsTask postContactUsTask = new PostContactUsTask(psApiService, db, contactName, contactEmail, contactDesc, contactPhone);
         appExecutors.networkIO().execute(postContactUsTask);
         return postContactUsTask.getStatusLiveData();
     }

@@ -95,8 +95,8 @@ public class WallpaperDetailTest {
         wallpaper("wp5").addProperty("point", 0);
         AppCompatActivity live = open("wp5");  // a live wallpaper sets its still
         live.findViewById(R.id.setAsCardView).performClick();
-        ListView home = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
-        home.performItemClick(home.getAdapter().getView(0, null, home), 0, 0);
+        ListView liveChoices = ((AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        liveChoices.performItemClick(liveChoices.getAdapter().getView(0, null, liveChoices), 0, 0);
         AppTestUtil.waitFor(() -> shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM) != null);
         assertTrue(shadowOf(shadowOf(manager).getBitmap(WallpaperManager.FLAG_SYSTEM)).getCreatedFromPath().endsWith("wp_night_traffic.jpg"));
 
@@ -132,7 +132,7 @@ public class WallpaperDetailTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("content://com.pelvozo.forceinc.fileprovider/shared/wp_mountain_lake.jpg",
-                ((Uri) share.getParcelableExtra(Intent.EXTRA_STREAM)).toString());
+                share.getParcelableExtra(Intent.EXTRA_STREAM).toString());
     }
 
     @Test
