@@ -4,6 +4,7 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
 import com.pelvozo.forceinc.AppExecutors;
+import com.pelvozo.forceinc.Config;
 import com.pelvozo.forceinc.api.ApiResponse;
 import com.pelvozo.forceinc.api.PSApiService;
 import com.pelvozo.forceinc.db.PSCoreDb;
@@ -40,7 +41,7 @@ public class AppLoadingRepository extends PSRepository {
 
         appExecutors.networkIO().execute(() -> {
             try {
-                Response<PSAppInfo> response = psApiService.getDeletedHistory("YOUR_API_KEY", fromDate, toDate).execute();
+                Response<PSAppInfo> response = psApiService.getDeletedHistory(Config.API_KEY, fromDate, toDate).execute();
                 ApiResponse<PSAppInfo> apiResponse = new ApiResponse<>(response);
                 if (apiResponse.isSuccessful()) {
                     try {
