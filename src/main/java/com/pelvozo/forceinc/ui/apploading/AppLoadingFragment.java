@@ -88,12 +88,12 @@ public class AppLoadingFragment extends PSFragment {
         if (version == null) {
             return false;
         }
-        String[] a = version.split("\\."), b = current.split("\\.");
-        for (int i = 0; i < Math.max(a.length, b.length); i++) {
-            int x = i < a.length ? Integer.parseInt("0" + a[i].trim().replaceAll("\\D.*", "")) : 0;
-            int y = i < b.length ? Integer.parseInt("0" + b[i].trim().replaceAll("\\D.*", "")) : 0;
-            if (x != y) {
-                return x > y;
+        String[] versionParts = version.split("\\."), currentParts = current.split("\\.");
+        for (int i = 0; i < Math.max(versionParts.length, currentParts.length); i++) {
+            int versionPart = i < versionParts.length ? Integer.parseInt("0" + versionParts[i].trim().replaceAll("\\D.*", "")) : 0;
+            int currentPart = i < currentParts.length ? Integer.parseInt("0" + currentParts[i].trim().replaceAll("\\D.*", "")) : 0;
+            if (versionPart != currentPart) {
+                return versionPart > currentPart;
             }
         }
         return false;

@@ -49,7 +49,7 @@ public class DashboardSearchActivity extends PSAppCompactActivity {
 
     private void initUI(ActivityDashboardSearchBinding binding) {
 
-        initToolbar(binding.toolbar,getIntent().getStringExtra("wallpaper_name"));
+        initToolbar(binding.toolbar,getIntent().getStringExtra(Constants.WALLPAPER_NAME));
         setupFragment(new DashboardSearchFragment());
     }
 }
