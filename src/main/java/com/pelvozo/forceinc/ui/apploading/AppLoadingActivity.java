@@ -37,8 +37,7 @@ public class AppLoadingActivity extends PSAppCompactActivity {
     }
 
     private void initUI(ActivityAppLoadingBinding binding) {
-        AppLoadingFragment appLoadingFragment = new AppLoadingFragment();
-        setupFragment(appLoadingFragment);
+        setupFragment(new AppLoadingFragment());
     }
 
 

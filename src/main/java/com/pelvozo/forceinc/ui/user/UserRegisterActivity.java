@@ -34,8 +34,7 @@ public class UserRegisterActivity extends PSAppCompactActivity {
         languageCode = pref.getString(Constants.LANGUAGE_CODE, "en");
         countryCode = pref.getString(Constants.LANGUAGE_COUNTRY_CODE, "");
 
-        Context wrappedContext = MyContextWrapper.wrap(newBase, languageCode, countryCode, true);
-        super.attachBaseContext(wrappedContext);
+        super.attachBaseContext(MyContextWrapper.wrap(newBase, languageCode, countryCode, true));
     }
 
 

@@ -53,7 +53,6 @@ public class ColorSelectionListActivity extends PSAppCompactActivity {
     private void initUI(final ActivityGeneralBinding binding) {
 
         initToolbar(binding.toolbar, getString(R.string.dbs__color));
-        final ColorSelectionListFragment colorSelectionListFragment = new ColorSelectionListFragment();
-        setupFragment(colorSelectionListFragment);
+        setupFragment(new ColorSelectionListFragment());
     }
 }
